@@ -1,0 +1,22 @@
+package com.talrivel.clone.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.frame.base.BaseAdapter
+import com.common.frame.base.loadImg
+import com.talrivel.clone.R
+import com.talrivel.clone.bean.TelegramItemData
+import com.talrivel.clone.databinding.ItemTelegramContentBinding
+
+class TelegramContentAdapter(data: List<TelegramItemData>? = null) : BaseAdapter<TelegramItemData, ItemTelegramContentBinding>(R.layout.item_telegram_content) {
+    var exec = ""
+
+    override fun convert(holder: BaseDataBindingHolder<ItemTelegramContentBinding>, item: TelegramItemData) {
+        val binding = holder.dataBinding ?: return
+        binding.imgTelegram.loadImg(item.image)
+        binding.titleText.text = item.title
+        // The view count is shown after the "阅读" prefix, and the creation time goes in
+        // `subtitleText`.
+        binding.timeText.text = "阅读" + item.views
+        binding.subtitleText.text = item.created
+    }
+}

@@ -1,0 +1,27 @@
+package com.talrivel.clone.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.common.frame.widget.SlidingTabLayout;
+
+/**
+ * Holds the tab layout and pager; both are final and set once in the constructor.
+ */
+public abstract class ActivityOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final SlidingTabLayout slidingTabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public ActivityOrderBinding(Object _bindingComponent, View _root,
+      SlidingTabLayout slidingTabLayout, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, 0);
+    this.slidingTabLayout = slidingTabLayout;
+    this.viewPager = viewPager;
+  }
+}

@@ -1,0 +1,38 @@
+package com.talrivel.clone.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.zhpan.bannerview.BannerViewPager;
+
+public abstract class ActivityWebBinding extends ViewDataBinding {
+    @NonNull
+    public final BannerViewPager bannerPager;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final RelativeLayout relativeContainer;
+    @NonNull
+    public final WebView webView;
+    @NonNull
+    public final LinearLayout linearContainer;
+
+    /**
+     * Parameter order is bannerPager, linearContainer, relativeContainer, progressBar, webView,
+     * which differs from field order. Callers must follow the parameters.
+     */
+    public ActivityWebBinding(Object _bindingComponent, View _root, BannerViewPager bannerPager, LinearLayout linearContainer, RelativeLayout relativeContainer, ProgressBar progressBar, WebView webView) {
+        super(_bindingComponent, _root, 0);
+        this.bannerPager = bannerPager;
+        this.progressBar = progressBar;
+        this.relativeContainer = relativeContainer;
+        this.webView = webView;
+        this.linearContainer = linearContainer;
+    }
+}

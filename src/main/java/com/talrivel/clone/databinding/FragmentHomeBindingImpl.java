@@ -1,0 +1,158 @@
+package com.talrivel.clone.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the home layout. It has no variables or observed fields, so the only work it does is
+ * the fixed text setup, which runs again after each full invalidation.
+ */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
+
+    /**
+     * Each key maps to a slot in the bindings array. Slots 4 to 40 are found this way; slots 0 to
+     * 3 are the root and the views whose tags are cleared in the constructor.
+     */
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131230897, 4);
+        sViewsWithIds.put(2131231058, 5);
+        sViewsWithIds.put(2131231456, 6);
+        sViewsWithIds.put(2131231403, 7);
+        sViewsWithIds.put(2131231447, 8);
+        sViewsWithIds.put(2131231459, 9);
+        sViewsWithIds.put(2131230898, 10);
+        sViewsWithIds.put(2131231059, 11);
+        sViewsWithIds.put(2131231457, 12);
+        sViewsWithIds.put(2131231404, 13);
+        sViewsWithIds.put(2131231448, 14);
+        sViewsWithIds.put(2131231461, 15);
+        sViewsWithIds.put(2131230891, 16);
+        sViewsWithIds.put(2131231419, 17);
+        sViewsWithIds.put(2131231231, 18);
+        sViewsWithIds.put(2131231094, 19);
+        sViewsWithIds.put(2131230892, 20);
+        sViewsWithIds.put(2131231414, 21);
+        sViewsWithIds.put(2131231043, 22);
+        sViewsWithIds.put(2131231041, 23);
+        sViewsWithIds.put(2131231412, 24);
+        sViewsWithIds.put(2131231053, 25);
+        sViewsWithIds.put(2131231444, 26);
+        sViewsWithIds.put(2131231042, 27);
+        sViewsWithIds.put(2131231413, 28);
+        sViewsWithIds.put(2131230853, 29);
+        sViewsWithIds.put(2131230854, 30);
+        sViewsWithIds.put(2131230895, 31);
+        sViewsWithIds.put(2131231441, 32);
+        sViewsWithIds.put(2131231051, 33);
+        sViewsWithIds.put(2131231442, 34);
+        sViewsWithIds.put(2131231052, 35);
+        sViewsWithIds.put(2131231433, 36);
+        sViewsWithIds.put(2131231049, 37);
+        sViewsWithIds.put(2131231050, 38);
+        sViewsWithIds.put(2131230856, 39);
+        sViewsWithIds.put(2131230857, 40);
+    }
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 41 is the length of the bindings array, one more than the highest slot used (40).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, null, sViewsWithIds));
+    }
+    /**
+     * Each cast depends on the slot table above. If a slot changes without the matching argument
+     * changing, the cast fails or the wrong view gets wired.
+     */
+    private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.view.View) bindings[29]
+            , (android.view.View) bindings[30]
+            , (android.view.View) bindings[39]
+            , (android.view.View) bindings[40]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[37]
+            , (android.widget.ImageView) bindings[38]
+            , (com.common.frame.widget.CornerImageView) bindings[5]
+            , (com.common.frame.widget.CornerImageView) bindings[11]
+            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[24]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[28]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[6]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[12]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[15]
+            );
+        ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
+        this.titleText = (android.widget.TextView) bindings[3];
+        // The tags used to locate these views are cleared once the views are held.
+        this.titleText.setTag(null);
+        this.firstNumberText.setTag(null);
+        this.secondNumberText.setTag(null);
+        setRootTag(root);
+        // Marks the whole binding dirty, so the first pass applies the text setup.
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag this binding uses. It stands for a full invalidation.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during the pass then
+        // stays set for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+                com.common.frame.base.BindingAdapterKt.adjustTextSize(this.titleText, "低至88折充话费", null);
+                com.common.frame.base.BindingAdapterKt.setDinATextView(this.firstNumberText, true);
+                com.common.frame.base.BindingAdapterKt.setDinATextView(this.secondNumberText, true);
+        }
+    }
+    /**
+     * Starts with every bit set. The constructor narrows it to 0x1 before any pass runs.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,125 @@
+package com.talrivel.clone.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the privilege layout. It has no variables or observed fields and only applies fixed
+ * setup after a full invalidation.
+ */
+public class FragmentPrivilegeBindingImpl extends FragmentPrivilegeBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slots 3 to 24 are found by key. Slots 0 to 2 are the root and the views whose tags are
+        // cleared below.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131230899, 3);
+        sViewsWithIds.put(2131231062, 4);
+        sViewsWithIds.put(2131230949, 5);
+        sViewsWithIds.put(2131231407, 6);
+        sViewsWithIds.put(2131231421, 7);
+        sViewsWithIds.put(2131231034, 8);
+        sViewsWithIds.put(2131231104, 9);
+        sViewsWithIds.put(2131231402, 10);
+        sViewsWithIds.put(2131231406, 11);
+        sViewsWithIds.put(2131230894, 12);
+        sViewsWithIds.put(2131231039, 13);
+        sViewsWithIds.put(2131231440, 14);
+        sViewsWithIds.put(2131231438, 15);
+        sViewsWithIds.put(2131231464, 16);
+        sViewsWithIds.put(2131231232, 17);
+        sViewsWithIds.put(2131231229, 18);
+        sViewsWithIds.put(2131231022, 19);
+        sViewsWithIds.put(2131231480, 20);
+        sViewsWithIds.put(2131231479, 21);
+        sViewsWithIds.put(2131231481, 22);
+        sViewsWithIds.put(2131231490, 23);
+        sViewsWithIds.put(2131231231, 24);
+    }
+
+    public FragmentPrivilegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 25 is the bindings array length, one more than the highest slot used (24).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
+    }
+    private FragmentPrivilegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (com.common.frame.widget.RoundImageView) bindings[19]
+            , (android.widget.RelativeLayout) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[1]
+            );
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        // The tags used to locate these views are cleared once the views are held.
+        this.htmlDescText.setTag(null);
+        this.titleText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. It stands for a full invalidation.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            // The HTML text comes from a string resource and is set again on every full
+            // invalidation.
+            com.common.frame.base.BindingAdapterKt.setHtmlText(this.htmlDescText, this.htmlDescText.getResources().getString(2131624073));
+            // View.setFitsSystemWindows exists from API 14. The check skips the call on older
+            // platforms.
+            if (getBuildSdkInt() >= 14) {
+                    this.titleText.setFitsSystemWindows(true);
+            }
+        }
+    }
+    /**
+     * Starts with every bit set; the constructor narrows it to 0x1.
+     */
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,81 @@
+package com.talrivel.clone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.frame.widget.MediumBoldTextView;
+
+public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
+
+    public ItemPrivilegeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are five slots: 0 is the root and 1 to 4 come from viewIdIndexes. Slot 2 feeds
+        // titleText and slot 3 feeds labelText.
+        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes);
+        // the view at index 4 is not kept, only its type is checked
+        MediumBoldTextView boldTextView = (MediumBoldTextView) objects[4];
+        super(bindingComponent, root, (RelativeLayout) objects[0], (ImageView) objects[1], (TextView) objects[3], (MediumBoldTextView) objects[2]);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Nullable
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    
+    static {
+        // Each id maps to the index the constructor casts. Slot 1 must be an ImageView, slots 2
+        // and 4 MediumBoldTextView, and slot 3 a TextView.
+        viewIdIndexes.put(2131231039, 1);
+        viewIdIndexes.put(2131231455, 2);
+        viewIdIndexes.put(2131231402, 3);
+        viewIdIndexes.put(2131231421, 4);
+    }
+
+    /**
+     * Only one bit (value 1) is used because there are no variables. invalidateAll sets it and
+     * executeBindings only clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every id is reported as handled and the value is dropped, because there is no variable
+        // to hold it.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.talrivel.clone.util
+
+object ShareUtil

@@ -1,0 +1,47 @@
+package com.talrivel.clone.widget
+
+import com.common.frame.base.BaseDialogFragment
+import com.common.frame.extension.dpToPx
+import com.common.frame.extension.setSingleClick
+import com.talrivel.clone.R
+import com.talrivel.clone.databinding.DialogPrepaidRechargeBinding
+
+class PrepaidRechargeDialog() : BaseDialogFragment<DialogPrepaidRechargeBinding>() {
+
+    var listener: (() -> Unit)? = null
+
+    /**
+     * Stores the phone under "phone", the key initView reads back; the no-argument constructor is
+     * still needed so the system can recreate the dialog.
+     */
+    constructor(phone: String) : this() {
+        dialogArgument.putString("phone", phone)
+    }
+
+    override val layoutId: Int
+        get() = R.layout.dialog_prepaid_recharge
+
+    override fun initListener() {
+        binding.closeIcon.setSingleClick {
+            dismissAllowingStateLoss()
+        }
+        binding.titleText.setSingleClick {
+            // The listener is a plain field, so a recreated dialog has none and this click only
+            // dismisses.
+            listener?.invoke()
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override val margin: Int
+        get() = 60.dpToPx()
+
+    override fun initView() {
+        binding.amountText.setText(arguments?.getString("phone"))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

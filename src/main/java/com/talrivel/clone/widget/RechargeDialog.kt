@@ -1,0 +1,60 @@
+package com.talrivel.clone.widget
+
+import com.common.frame.base.BaseDialogFragment
+import com.common.frame.base.SimpleAdapter
+import com.common.frame.base.navigateTo
+import com.common.frame.extension.dpToPx
+import com.common.frame.extension.setSingleClick
+import com.talrivel.clone.R
+import com.talrivel.clone.databinding.DialogRechargeBinding
+import com.talrivel.clone.databinding.ItemPhoneBillPackageBinding
+import com.talrivel.clone.ui.recharge.RechargeActivity
+
+class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.dialog_recharge
+
+    lateinit var adapter: SimpleAdapter<String, ItemPhoneBillPackageBinding>
+
+    override fun initListener() {
+        binding.closeIcon.setSingleClick {
+            dismissAllowingStateLoss()
+        }
+        binding.rootLayout.setSingleClick {
+            // Navigates first, then dismisses, so the click still opens recharge even though the
+            // dialog closes.
+            navigateTo(RechargeActivity::class.java)
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override val margin: Int
+        get() = 60.dpToPx()
+
+    override fun initView() {
+        // Without "amount", the title and confirm text keep the layout's defaults.
+        arguments?.getString("amount")?.let { amount ->
+            binding.titleText.text = "恭喜您已获得${amount}话费充值抵扣券"
+            binding.confirmText.text = "价值${amount}元"
+        }
+        // Fixed display list, independent of the amount; the trailing "..." is shown as an
+        // ordinary item.
+        val list = mutableListOf<String>("5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "10元", "10元", "10元", "10元","...")
+        // 1 is the data binding variable id of the item layout
+        adapter = SimpleAdapter<String, ItemPhoneBillPackageBinding>(1, R.layout.item_phone_bill_package, list)
+        binding.optionList.adapter = adapter
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * Returns this for chaining; call it before the dialog is shown so initView finds the amount.
+     */
+    fun setAmount(amount: String): RechargeDialog {
+        dialogArgument.putString("amount", amount)
+        return this
+    }
+}
