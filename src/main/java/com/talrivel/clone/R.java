@@ -60,6 +60,44 @@ public final class R {
         public static final int teal_700 = 0x7f05026f;
 
         public static final int white = 0x7f050280;
+
+        public static final int backgroundGrayColor = 0x7f050011;
+
+        public static final int black7070 = 0x7f0502a2;
+
+        public static final int cl_FF3D3D = 0x7f0502a3;
+
+        public static final int color_2779DC = 0x7f0502a4;
+
+        public static final int color_333 = 0x7f0502a5;
+
+        public static final int color_highlight = 0x7f0502a6;
+
+        public static final int color_text_price = 0x7f0502a7;
+
+        public static final int main = 0x7f0502a8;
+
+        public static final int pink_ED0631 = 0x7f0502a9;
+
+        public static final int primary = 0x7f0502aa;
+
+        public static final int text_submit = 0x7f0502ab;
+
+        public static final int translucent = 0x7f0502ac;
+
+        // Also in com.common.frame.R (same resource, same id); the app code names them through this R.
+        public static final int color_333333 = 0x7f050033;
+
+        public static final int theme = 0x7f050273;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+
+        // Declared by the base library (com.common.frame.R.dimen, same ids).
+        public static final int dp_16 = 0x7f0600c0;
+
+        public static final int dp_6 = 0x7f06012a;
     }
 
     public static final class drawable {
@@ -268,6 +306,24 @@ public final class R {
         public static final int shape_white_top_co15 = 0x7f070107;
 
         public static final int shape_white_top_co25 = 0x7f070108;
+
+        public static final int bg_coupon_2x = 0x7f070128;
+
+        public static final int bg_coupon_3x = 0x7f070129;
+
+        public static final int bg_divider = 0x7f07012a;
+
+        public static final int guide_bg_1 = 0x7f07012b;
+
+        public static final int guide_bg_2 = 0x7f07012c;
+
+        public static final int guide_bg_3 = 0x7f07012d;
+
+        public static final int guide_bg_4 = 0x7f07012e;
+
+        public static final int shape_gradient_blue_100 = 0x7f07012f;
+
+        public static final int shape_gradient_orange_100 = 0x7f070130;
     }
 
     public static final class id {
@@ -670,6 +726,20 @@ public final class R {
 
         public static final int xpopup_divider_h = 0x7f080340;
 
+        public static final int layout_phone_number_login = 0x7f080360;
+
+        public static final int layout_qq_login = 0x7f080361;
+
+        public static final int layout_wechat_login = 0x7f080362;
+
+        public static final int tv_empty = 0x7f080363;
+
+        public static final int tv_go_vip = 0x7f080364;
+
+        public static final int tv_recent_name = 0x7f080365;
+
+        public static final int view_privacy = 0x7f080366;
+
         static {
             viewPager = 0x7f080326;
         }
@@ -781,6 +851,12 @@ public final class R {
         public static final int view_empty = 0x7f0b00c4;
 
         public static final int view_oauth = 0x7f0b00c5;
+
+        public static final int layout_empty_view = 0x7f0b00e5;
+
+        public static final int layout_list_empty = 0x7f0b00e6;
+
+        public static final int layout_login_bottom = 0x7f0b00e7;
     }
 
     public static final class mipmap {
@@ -791,6 +867,28 @@ public final class R {
         public static final int ic_launcher_round = 0x7f0c0004;
 
         public static final int ic_logo = 0x7f0c0005;
+
+        public static final int ic_mine_coupon = 0x7f0c000d;
+
+        public static final int ic_mine_order = 0x7f0c0015;
+
+        public static final int ic_navigation_home = 0x7f0c001d;
+
+        public static final int ic_navigation_home_select = 0x7f0c0025;
+
+        public static final int ic_navigation_mine = 0x7f0c002d;
+
+        public static final int ic_navigation_mine_select = 0x7f0c0035;
+
+        public static final int ic_navigation_privilege = 0x7f0c003d;
+
+        public static final int ic_navigation_privilege_select = 0x7f0c0045;
+
+        public static final int ic_navigation_telegram = 0x7f0c004d;
+
+        public static final int ic_navigation_telegram_select = 0x7f0c0055;
+
+        public static final int icon_logo_launcher = 0x7f0c005d;
     }
 
     public static final class string {
@@ -829,6 +927,18 @@ public final class R {
         public static final int vip_price = 0x7f0e0116;
 
         public static final int vip_tips = 0x7f0e0117;
+
+        public static final int account_balance = 0x7f0e000e;
+
+        public static final int balance = 0x7f0e0023;
+
+        public static final int lock_balance = 0x7f0e0050;
+
+        public static final int locked_balance = 0x7f0e005a;
+
+        public static final int txt_enjoy_price = 0x7f0e00e2;
+
+        public static final int vip_desc = 0x7f0e0137;
     }
 
     public static final class style {

@@ -81,7 +81,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         }
         // 数据事件
         viewModel.dataEvent.observe(viewLifecycleOwner) {
-            handleEvent(it.action, it.result)
+            handleEvent(it.action, it.result ?: Unit)
         }
         // 自定义toast
         viewModel.customToastEvent.observe(viewLifecycleOwner) {

@@ -14,7 +14,7 @@ import com.talrivel.clone.databinding.ItemPrivilegeBinding
 class PrivilegeAdapter : BaseAdapter<PrivilegeBean, ItemPrivilegeBinding>(R.layout.item_privilege) {
     override fun convert(holder: BaseDataBindingHolder<ItemPrivilegeBinding>, item: PrivilegeBean) {
         val binding = holder.dataBinding ?: return
-        binding.ivIcon.loadImg(item.icon)
+        binding.iconView.loadImg(item.icon)
         binding.titleText.text = item.name
         binding.labelText.text = item.descrip
     }

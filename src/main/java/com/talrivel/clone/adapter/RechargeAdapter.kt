@@ -23,7 +23,7 @@ class RechargeAdapter : BaseAdapter<RechargeBean, ItemRechargeBinding>(R.layout.
     override fun convert(holder: BaseDataBindingHolder<ItemRechargeBinding>, item: RechargeBean) {
         val binding = holder.dataBinding ?: return
         val selected = holder.adapterPosition == position
-        binding.isSelect = selected
+        binding.setSelect(selected)
         binding.subtitleText.text = "面额：${item.originalMoney}"
         // Only the selected row shows `price` in place of its own `currentMoney`. While `price` is
         // "", that row shows just "售价：¥".

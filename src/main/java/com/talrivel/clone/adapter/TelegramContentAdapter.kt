@@ -12,7 +12,7 @@ class TelegramContentAdapter(data: List<TelegramItemData>? = null) : BaseAdapter
 
     override fun convert(holder: BaseDataBindingHolder<ItemTelegramContentBinding>, item: TelegramItemData) {
         val binding = holder.dataBinding ?: return
-        binding.imgTelegram.loadImg(item.image)
+        binding.avatarView.loadImg(item.image)
         binding.titleText.text = item.title
         // The view count is shown after the "阅读" prefix, and the creation time goes in
         // `subtitleText`.

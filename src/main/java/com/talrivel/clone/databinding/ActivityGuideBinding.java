@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
-  public final BannerViewPager bannerViewPager;
+  public final BannerViewPager<Integer> bannerViewPager;
 
   @NonNull
   public final TextView textView;

@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 public abstract class ActivityWebBinding extends ViewDataBinding {
     @NonNull
-    public final BannerViewPager bannerPager;
+    public final BannerViewPager<com.talrivel.clone.bean.BannerItem> bannerPager;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull

@@ -15,7 +15,7 @@ import com.zhpan.bannerview.BannerViewPager;
 @SuppressWarnings("unchecked")
 public abstract class FragmentTelegramBinding extends ViewDataBinding {
     @NonNull
-  public final BannerViewPager bannerView;
+  public final BannerViewPager<com.talrivel.clone.bean.BannerItem> bannerView;
     @NonNull
   public final SmartRefreshLayout refreshLayout;
     @NonNull

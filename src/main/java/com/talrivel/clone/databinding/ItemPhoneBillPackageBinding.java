@@ -11,7 +11,7 @@ public abstract class ItemPhoneBillPackageBinding extends ViewDataBinding {
      * Plain String that nothing observes, so assigning it alone refreshes no view.
      */
     @Bindable
-    public String mPackageName;
+    public String packageName;
     public ItemPhoneBillPackageBinding(Object _bindingComponent, View _root) {
         super(_bindingComponent, _root, 0);
     }

@@ -17,7 +17,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ItemPhoneBillPackageBindingImpl extends ItemPhoneBillPackageBinding {
 
     public ItemPhoneBillPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemPhoneBillPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root);
         ((LinearLayout) objects[0]).setTag(null);
         this.packageText = (TextView) objects[1];

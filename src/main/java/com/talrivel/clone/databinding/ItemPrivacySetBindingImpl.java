@@ -18,10 +18,13 @@ public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
     public ItemPrivacySetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: root at 0, the tagged text view at 1, and R.id.line placed in
         // slot 2 through viewIdIndexes.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
+    }
+
+    private ItemPrivacySetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, (TextView) objects[1]);
         // the divider view is not kept, only its type is checked
         View lineView = (View) objects[2];
-        super(bindingComponent, root, (TextView) objects[1]);
         ConstraintLayout container = (ConstraintLayout) objects[0];
         container.setTag(null);
         privacyTextView.setTag(null);

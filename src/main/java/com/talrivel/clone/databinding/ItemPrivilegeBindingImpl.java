@@ -18,10 +18,13 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
     public ItemPrivilegeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots: 0 is the root and 1 to 4 come from viewIdIndexes. Slot 2 feeds
         // titleText and slot 3 feeds labelText.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
+    }
+
+    private ItemPrivilegeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, (RelativeLayout) objects[0], (ImageView) objects[1], (TextView) objects[3], (MediumBoldTextView) objects[2]);
         // the view at index 4 is not kept, only its type is checked
         MediumBoldTextView boldTextView = (MediumBoldTextView) objects[4];
-        super(bindingComponent, root, (RelativeLayout) objects[0], (ImageView) objects[1], (TextView) objects[3], (MediumBoldTextView) objects[2]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

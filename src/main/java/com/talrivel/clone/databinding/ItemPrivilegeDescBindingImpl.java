@@ -17,7 +17,10 @@ import com.common.frame.base.BindingAdapterKt;
 public class ItemPrivilegeDescBindingImpl extends ItemPrivilegeDescBinding {
 
     public ItemPrivilegeDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemPrivilegeDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root);
         ((LinearLayout) objects[0]).setTag(null);
         this.descTextView = (TextView) objects[1];

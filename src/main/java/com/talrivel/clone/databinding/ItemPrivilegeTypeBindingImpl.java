@@ -13,7 +13,10 @@ import androidx.databinding.ViewDataBinding;
 public class ItemPrivilegeTypeBindingImpl extends ItemPrivilegeTypeBinding {
 
     public ItemPrivilegeTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
+    }
+
+    private ItemPrivilegeTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The text view comes from slot 2 and the divider from slot 1. The order here must follow
         // viewIdIndexes.
         super(bindingComponent, root, (RelativeLayout) objects[0], (TextView) objects[2], (View) objects[1]);

@@ -18,7 +18,10 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     public ItemRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots: 0 is the outer layout, 1 itemLayout, 2 the price and 3 the tag, all
         // found by tag. Slots 4 and 5 come from viewIdIndexes.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
+    }
+
+    private ItemRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (TextView) objects[5], (ConstraintLayout) objects[1], (TextView) objects[4], (NoPaddingTextView) objects[2], (TextView) objects[3]);
         this.itemLayout.setTag(null);
         ConstraintLayout borderLayout = (ConstraintLayout) objects[0];

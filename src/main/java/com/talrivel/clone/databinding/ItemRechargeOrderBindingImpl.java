@@ -36,7 +36,10 @@ public class ItemRechargeOrderBindingImpl extends ItemRechargeOrderBinding {
     }
 
     public ItemRechargeOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdIndexes));
+    }
+
+    private ItemRechargeOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The argument order follows the base constructor, not the slot order: 6, 9, 5, 1, 7, 8,
         // 2, 10, 3, 4.
         super(bindingComponent, root, (ImageView) objects[6], (ImageView) objects[9], (TextView) objects[5], (TextView) objects[1], (TextView) objects[7], (TextView) objects[8], (TextView) objects[2], (TextView) objects[10], (TextView) objects[3], (TextView) objects[4]);

@@ -25,7 +25,10 @@ public class ItemSelectCouponBindingImpl extends ItemSelectCouponBinding {
     }
 
     public ItemSelectCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
+    }
+
+    private ItemSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (LinearLayout) objects[0], (TextView) objects[2], (NoPaddingTextView) objects[1]);
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -15,7 +15,10 @@ import com.common.frame.widget.RoundImageView;
 public class ItemTelegramContentBindingImpl extends ItemTelegramContentBinding {
 
     public ItemTelegramContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
+    }
+
+    private ItemTelegramContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Slot 4 is the avatar, slot 2 titleText, slot 1 subtitleText and slot 3 timeText, as set
         // in viewIdIndexes.
         super(bindingComponent, root, (RoundImageView) objects[4], (TextView) objects[2], (TextView) objects[1], (TextView) objects[3]);

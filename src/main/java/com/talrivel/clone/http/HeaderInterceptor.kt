@@ -32,7 +32,7 @@ class HeaderInterceptor : Interceptor {
         addHeader(builder, "e_efrom", "funcs")
         addHeader(builder, "u_userId", userId)
         addHeader(builder, "u_sysos", "android")
-        addHeader(builder, "v_version", AppUtil.getAppVersionName())
+        addHeader(builder, "v_version", AppUtil.appVersionName)
         addHeader(builder, "u_timestamp", timestamp.toString() + "")
         addHeader(builder, "u_sign", sign ?: "")
         return chain.proceed(builder.build())

@@ -15,12 +15,12 @@ import com.talrivel.clone.bean.RechargeData
 import com.talrivel.clone.bean.TelegramContentData
 import com.talrivel.clone.bean.TelegramData
 import com.talrivel.clone.bean.UserBean
-import m3.a_2
-import m3.f_2
-import m3.l_2
-import m3.o_2
-import m3.q_2
-import m3.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Query as t_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 

@@ -64,7 +64,7 @@ object NetManager {
         Retrofit.Builder()
             .client(RetrofitHelper.okHttpClient(HeaderInterceptor()))
             .addConverterFactory(GsonConverterFactory.create(Gson()))
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("app.baseUrl") ?: BASE_URL)
             .build()
             .create(HttpApi::class.java)
     }
@@ -83,7 +83,7 @@ object NetManager {
         mac,
         umPid,
         oaid,
-        AppUtil.appPackageName,
+        AppUtil.getAppPackageName(),
     )
 
     //获取短信验证码
@@ -109,10 +109,10 @@ object NetManager {
 
     //事件上报
     fun save(
-        url: String = "",
+        url: String? = "",
         etypeInt: Int = 0,
         title: String,
-        mode: String = ""
+        mode: String? = ""
     ) {
         // Zero means "view"; every other value, negatives included, means "click".
         val eType = if (etypeInt == 0) "view" else "click"
@@ -141,11 +141,11 @@ object NetManager {
     //广告事件上报
     fun saveAd(
         title: String,
-        innerMedia: String = "",
-        outerMedia: String = "",
-        referer: String = "",
-        power: String = "",
-        mode: String = ""
+        innerMedia: String? = "",
+        outerMedia: String? = "",
+        referer: String? = "",
+        power: String? = "",
+        mode: String? = ""
     ) {
         // The event type is always "view" here, unlike save, which can also send "click".
         val bean =

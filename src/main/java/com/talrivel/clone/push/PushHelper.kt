@@ -185,7 +185,7 @@ object PushHelper {
         UMConfigure.init(
             context,
             "YOUR_UMENG_APP_KEY",
-            AppUtil.getChannel(),
+            AppUtil.channel,
             UMConfigure.DEVICE_TYPE_PHONE,
             "YOUR_UMENG_MESSAGE_SECRET"
         ) //全局页面统计
@@ -223,6 +223,6 @@ object PushHelper {
         // calls read the channel from AppUtil.getChannel(), so preInit and init report the same
         // channel.
         PushAgent.setup(context, "YOUR_UMENG_APP_KEY", "YOUR_UMENG_MESSAGE_SECRET")
-        UMConfigure.preInit(context, "YOUR_UMENG_APP_KEY", AppUtil.getChannel())
+        UMConfigure.preInit(context, "YOUR_UMENG_APP_KEY", AppUtil.channel)
     }
 }

@@ -71,7 +71,7 @@ object AppUtil {
         return try {
             val pm = Utils.app.packageManager
             val pi = pm.getPackageInfo(packageName, 0)
-            if (pi == null) "" else if (pi.versionName == null) "" else pi.versionName
+            if (pi == null) "" else if (pi.versionName == null) "" else pi.versionName!!
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""
@@ -153,7 +153,7 @@ object AppUtil {
     }
 
     fun isXiaoMiDevice(): Boolean {
-        return DeviceUtil.getManufacturer().toLowerCase(Locale.getDefault()) == "xiaomi"
+        return DeviceUtil.getManufacturer().lowercase(Locale.getDefault()) == "xiaomi"
     }
 
     fun disableComponent(manager: PackageManager, componentName: ComponentName) {

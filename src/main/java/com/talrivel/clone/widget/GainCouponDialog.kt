@@ -115,7 +115,7 @@ class GainCouponDialog : BaseDialogFragment<DialogGainCouponBinding>() {
             dismissAllowingStateLoss()
         }
 
-        binding.cbAgree.setOnClickListener {
+        binding.selectImage.setOnClickListener {
             // Selection state is toggled by hand on each tap.
             it.isSelected = !it.isSelected
         }
@@ -123,12 +123,12 @@ class GainCouponDialog : BaseDialogFragment<DialogGainCouponBinding>() {
             append("支付您即阅读并同意")
             appendClickable("《付费协议》", R.color.main) {
                 // The click is recorded before the agreement page opens.
-                NetManager.save(focusDesc = "点击会员开通页面底部协议")
+                NetManager.save(title = "点击会员开通页面底部协议")
                 WebActivity.startTo(context, appInfo.dataDictionary.paymentAgree, "付费协议")
             }
             append("及")
             appendClickable("《使用规则》", R.color.main) {
-                NetManager.save(focusDesc = "点击会员开通页面底部协议")
+                NetManager.save(title = "点击会员开通页面底部协议")
                 WebActivity.startTo(context, appInfo.dataDictionary.rules, "使用规则")
             }
         }))

@@ -25,7 +25,7 @@ class InviteDialog : BaseDialogFragment<DialogInviteBinding>() {
         binding.closeIcon.setSingleClick {
             dismissAllowingStateLoss()
         }
-        binding.descriptionText.setSingleClick {
+        binding.titleText.setSingleClick {
             listener?.invoke()
             dismissAllowingStateLoss()
         }

@@ -103,17 +103,17 @@ class LimitedSendDialog() : BaseDialogFragment<DialogLimitedSendBinding>() {
         binding.closeIcon.setSingleClick {
             dismissAllowingStateLoss()
         }
-        binding.agreeCheck.setOnClickListener(::toggleSelected)
+        binding.selectImage.setOnClickListener(::toggleSelected)
         // Each agreement link records a click event before opening its page.
         binding.payTipsText.setSpannedString(SpannedString(SpannableStringBuilder().apply {
             append("支付您即阅读并同意")
             appendClickable("《付费协议》", R.color.color_text_price) {
-                NetManager.save(content = "点击会员开通页面底部协议")
+                NetManager.save(title = "点击会员开通页面底部协议")
                 WebActivity.startTo(context, appInfo.dataDictionary.paymentAgree, "付费协议")
             }
             append("及")
             appendClickable("《使用规则》", R.color.color_text_price) {
-                NetManager.save(content = "点击会员开通页面底部协议")
+                NetManager.save(title = "点击会员开通页面底部协议")
                 WebActivity.startTo(context, appInfo.dataDictionary.rules, "使用规则")
             }
         }))

@@ -18,8 +18,8 @@ class PrepaidRechargeDialog() : BaseDialogFragment<DialogPrepaidRechargeBinding>
         dialogArgument.putString("phone", phone)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_prepaid_recharge
+    override fun getLayoutId(): Int
+        = R.layout.dialog_prepaid_recharge
 
     override fun initListener() {
         binding.closeIcon.setSingleClick {
@@ -33,8 +33,8 @@ class PrepaidRechargeDialog() : BaseDialogFragment<DialogPrepaidRechargeBinding>
         }
     }
 
-    override val margin: Int
-        get() = 60.dpToPx()
+    override fun getMargin(): Int
+        = 60.dpToPx()
 
     override fun initView() {
         binding.amountText.setText(arguments?.getString("phone"))

@@ -12,8 +12,8 @@ import com.talrivel.clone.ui.recharge.RechargeActivity
 
 class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_recharge
+    override fun getLayoutId(): Int
+        = R.layout.dialog_recharge
 
     lateinit var adapter: SimpleAdapter<String, ItemPhoneBillPackageBinding>
 
@@ -29,8 +29,8 @@ class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
         }
     }
 
-    override val margin: Int
-        get() = 60.dpToPx()
+    override fun getMargin(): Int
+        = 60.dpToPx()
 
     override fun initView() {
         // Without "amount", the title and confirm text keep the layout's defaults.

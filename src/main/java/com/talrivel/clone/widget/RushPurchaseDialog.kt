@@ -10,8 +10,8 @@ import com.talrivel.clone.manager.RouteManager
 import com.talrivel.clone.ui.web.WebActivity
 
 class RushPurchaseDialog() : BaseDialogFragment<DialogRushPurchaseBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_rush_purchase
+    override fun getLayoutId(): Int
+        = R.layout.dialog_rush_purchase
 
     /**
      * Read once on first use; null when "data" is absent, which leaves every view at its layout

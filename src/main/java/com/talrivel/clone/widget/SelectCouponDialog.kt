@@ -20,8 +20,8 @@ class SelectCouponDialog : BaseDialogFragment<DialogSelectCouponBinding>() {
      */
     val viewModel: RechargeViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_select_coupon
+    override fun getLayoutId(): Int
+        = R.layout.dialog_select_coupon
 
     lateinit var adapter: SelectCouponAdapter
 
@@ -51,8 +51,8 @@ class SelectCouponDialog : BaseDialogFragment<DialogSelectCouponBinding>() {
         }
     }
 
-    override val margin: Int
-        get() = 60.dpToPx()
+    override fun getMargin(): Int
+        = 60.dpToPx()
 
     override fun initView() {
         // Each new view starts unselected with the blue button; a pick must be made again.

@@ -28,7 +28,7 @@ class BalanceDetailActivity : BaseActivity<BalanceDetailViewModel, ActivityBalan
             val record = result as BalanceData
             // An empty list shows tvEmpty. setList still runs with the empty list, so rows from an
             // earlier load are cleared.
-            binding.tvEmpty.visibility = if (record.balancelist.isEmpty()) View.VISIBLE else View.GONE
+            binding.textView.visibility = if (record.balancelist.isEmpty()) View.VISIBLE else View.GONE
             adapter.setList(record.balancelist)
         }
     }

@@ -56,7 +56,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         loadImg(binding.ivTopLeft, bean.icon)
                         binding.tvTopLeftName.text = bean.name
                         binding.tvTopLeftDesc.text = bean.desc
-                        binding.tvTopLeftPrice.text = bean.price
+                        binding.firstNumberText.text = bean.price
                         binding.tvTopLeftTag.text = bean.tag
                         // Each fixed card opens its own url in WebActivity and records the click
                         // through NetManager.save, the same as the list items.
@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         loadImg(binding.ivTopRight, bean.icon)
                         binding.tvTopRightName.text = bean.name
                         binding.tvTopRightDesc.text = bean.desc
-                        binding.tvTopRightPrice.text = bean.price
+                        binding.secondNumberText.text = bean.price
                         binding.tvTopRightTag.text = bean.tag
                         binding.clTopRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)

@@ -142,7 +142,7 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
                     //记录协议点击，并同步协议勾选状态（code 为 1 表示已勾选）
                     when (viewType) {
                         1 -> {
-                            NetManager.save(content = "点击登录页面底部协议")
+                            NetManager.save(title = "点击登录页面底部协议")
                         }
 
                         2 -> {

@@ -58,7 +58,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // Members go to recharge and everyone else to the VIP page. isMember() reflects the last
         // myInfo response.
         binding.actionButton.setSingleClick {
-            NetManager.save(content = "点击我的-${binding.actionButton.text}")
+            NetManager.save(title = "点击我的-${binding.actionButton.text}")
             if (isMember()) {
                 navigateTo(RechargeActivity::class.java)
             } else {
@@ -82,7 +82,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
 
         binding.titleText.setSingleClick {
-            NetManager.save(content = "点击我的-奖励明细")
+            NetManager.save(title = "点击我的-奖励明细")
             // Opens the detail screen only when RouteManager.login reports true.
             if (RouteManager.login(this)) {
                 navigateTo(BalanceDetailActivity::class.java)
@@ -92,12 +92,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         functionAdapter.setOnItemClickListener(::onFunctionItemClick)
 
         binding.hintText.setSingleClick {
-            NetManager.save(content = "点击我的-获取奖励")
+            NetManager.save(title = "点击我的-获取奖励")
             if (RouteManager.login(this)) {
                 val inviteDialog = InviteDialog()
                 inviteDialog.setListener {
                     DialogManager.shareToFriend()
-                    NetManager.save(content = "点击我的-获取奖励-分享")
+                    NetManager.save(title = "点击我的-获取奖励-分享")
                 }
                 inviteDialog.show(this@MineFragment)
             }
@@ -113,11 +113,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // click does nothing.
         when (item.title) {
             "充值订单" -> {
-                NetManager.save(content = "点击我的-话费订单")
+                NetManager.save(title = "点击我的-话费订单")
                 navigateTo(OrderActivity::class.java)
             }
             "话费券" -> {
-                NetManager.save(content = "点击我的-话费券")
+                NetManager.save(title = "点击我的-话费券")
                 navigateTo(CouponActivity::class.java)
             }
         }
@@ -127,7 +127,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         val item = functionAdapter.getItem(position)
         // The click is logged before dispatch, so web entries and fixed entries alike are
         // recorded.
-        NetManager.save(content = "点击" + item.useWord)
+        NetManager.save(title = "点击" + item.useWord)
         when (item.useWord) {
             "帮助与反馈" -> {
                 navigateTo(FeedbackActivity::class.java)
@@ -151,7 +151,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         binding.serviceRecycler.adapter = kingKongAdapter
         // handleEvent inserts dynamic entries from position 1, so 帮助与反馈 stays first.
         var data = mutableListOf(MineBean("帮助与反馈"), MineBean("分享给好友"), MineBean("设置"))
-        functionAdapter = SimpleAdapter<MineBean, ItemFunctionBinding>(BR.data, R.layout.item_function, data)
+        functionAdapter = SimpleAdapter<MineBean, ItemFunctionBinding>(BR.mineItem, R.layout.item_function, data)
         binding.menuRecycler.adapter = functionAdapter
         binding.menuRecycler.addItemDecoration(DividerItemDecoration(requireContext(), R.drawable.bg_divider, 20))
     }

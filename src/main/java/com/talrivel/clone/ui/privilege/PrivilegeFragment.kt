@@ -56,7 +56,7 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
         // The item's url and name open the web page, and the name also labels the logged click.
         val item = adapter.getItem(position)
         WebActivity.startTo(context, item.url, item.name)
-        NetManager.save(content = "点击特权-${item.name}")
+        NetManager.save(title = "点击特权-${item.name}")
 
     }
 
@@ -71,11 +71,11 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
         binding.apply {
             tvApply.setSingleClick {
                 navigateTo(VipActivity::class.java)
-                NetManager.save(content = "点击特权-${tvApply.text}")
+                NetManager.save(title = "点击特权-${tvApply.text}")
             }
             tvEnd.setSingleClick {
                 navigateTo(RechargeActivity::class.java)
-                NetManager.save(content = "点击特权-话费充值")
+                NetManager.save(title = "点击特权-话费充值")
 
             }
 
@@ -103,7 +103,7 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
                     binding.tvSpreadDesc.text = data.ads.title
                     binding.tvSpreadDetail.text = data.ads.target
                 }else binding.rlSpreadBg.visibility = View.GONE
-                binding.tvContent.text = data.title
+                binding.titleText.text = data.title
                 binding.tvGet.setHtmlText(data.content)
                 binding.tvApply.text = data.button
                 adapter.setList(data.privilege)

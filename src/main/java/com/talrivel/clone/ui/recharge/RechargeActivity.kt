@@ -72,7 +72,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
             PrepaidRechargeDialog(phone).let {
                 it.setListener {
                     NetManager.save(
-                        eventDetail = "点击提交话费充值-${adapter.selectItem.phonebillId}${selectCouponBean?.couponId}$phone"
+                        title = "点击提交话费充值-${adapter.selectItem.phonebillId}${selectCouponBean?.couponId}$phone"
                     )
                     viewModel.phoneCheck(
                         phone,
@@ -89,7 +89,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
         binding.llCoupon.setSingleClick {
             // With no coupons, the tap leads to VipActivity instead of opening the selector.
             if (viewModel.couponList.isEmpty()) {
-                NetManager.save(eventDetail = "点击话费充值-点击领取100元优惠券")
+                NetManager.save(title = "点击话费充值-点击领取100元优惠券")
                 navigateTo(VipActivity::class.java)
             } else {
                 SelectCouponDialog().let { dialog ->
@@ -207,7 +207,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
     }
 
     override fun initData() {
-        NetManager.save(eventDetail = "进入话费充值页")
+        NetManager.save(title = "进入话费充值页")
     }
 
     override fun onResume() {

@@ -45,17 +45,17 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
         lifecycle.addObserver(viewPager)
 
         // Banner and indicator options
-        viewPager.g.a().a = 3500
-        viewPager.g.a().k = 16
-        viewPager.g.a().l.setSliderColor(Res.getColor(R.color.pink_ED0631), Res.getColor(R.color.white))
-        viewPager.g.a().l.setSliderWidth(
+        viewPager.setInterval(3500)
+        viewPager.setRoundCorner(16)
+        viewPager.setIndicatorColor(Res.getColor(R.color.pink_ED0631), Res.getColor(R.color.white))
+        viewPager.setIndicatorWidth(
             viewPager.resources.getDimensionPixelOffset(R.dimen.dp_6),
             viewPager.resources.getDimensionPixelOffset(R.dimen.dp_16)
         )
-        viewPager.g.a().e = 16
-        viewPager.g.a().l.setIndicatorStyle(4)
-        viewPager.g.a().l.setSliderHeight(viewPager.resources.getDimensionPixelOffset(R.dimen.dp_6))
-        viewPager.g.a().j = 1200
+        viewPager.setRoundCorner(16)
+        viewPager.setIndicatorStyle(4)
+        viewPager.setIndicatorHeight(viewPager.resources.getDimensionPixelOffset(R.dimen.dp_6))
+        viewPager.setScrollDuration(1200)
         // Created empty, then filled with the three placeholders that the banner ads fill by
         // index.
         viewPager.create(ArrayList())

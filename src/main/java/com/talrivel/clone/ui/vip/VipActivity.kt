@@ -128,7 +128,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             adapter.setSelect(position)
-            NetManager.save(content = "点击会员充值-${item.name}")
+            NetManager.save(title = "点击会员充值-${item.name}")
             setSelect()
         }
 
@@ -139,7 +139,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             setSelect()
         }
 
-        binding.b.setOnClickListener {
+        binding.imageView3.setOnClickListener {
             it.isSelected = !it.isSelected
         }
 
@@ -179,14 +179,14 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         }
 
         binding.f.setSingleClick {
-            NetManager.save(content = "点击会员开通页面底部协议")
+            NetManager.save(title = "点击会员开通页面底部协议")
             WebActivity.startTo(
                 this, appInfo.dataDictionary.paymentAgree, "付费协议"
             )
         }
 
         setClick(binding.r, binding.s) {
-            NetManager.save(content = "点击会员开通页面底部协议")
+            NetManager.save(title = "点击会员开通页面底部协议")
             WebActivity.startTo(
                 this, appInfo.dataDictionary.rules, "使用规则"
             )
@@ -248,9 +248,9 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             val hours = hour % 24
             val minutes = min % 60
             val second = sec % 60
-            binding.i.text = TimeUtil.fixNum(hours)
-            binding.j.text = TimeUtil.fixNum(minutes)
-            binding.o.text = TimeUtil.fixNum(second)
+            binding.primaryValueText.text = TimeUtil.fixNum(hours)
+            binding.secondaryValueText.text = TimeUtil.fixNum(minutes)
+            binding.payAlipay.text = TimeUtil.fixNum(second)
         }, {
             binding.c.visibility = View.GONE
         }, lifecycleScope)
@@ -259,7 +259,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
     private fun pay() {
         val item = adapter.selectItem
 
-        NetManager.save(content = "点击会员充值-立即支付，支付id=${item.id}")
+        NetManager.save(title = "点击会员充值-立即支付，支付id=${item.id}")
         viewModel.preCheck(item.id, if (binding.a.isSelected) 2 else 1)
     }
 
@@ -281,7 +281,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         val num = item.actualCoupon.replace("元", "")
         // Every run of digits in the top tip is replaced by the coupon amount. For example, "立减10"
         // with actualCoupon "5元" becomes "立减5".
-        binding.p.setHtmlText(topTips.replace(regex, num))
+        binding.recharge.setHtmlText(topTips.replace(regex, num))
         binding.m.setHtmlText(getString(R.string.txt_enjoy_price, actMoney, item.actualCoupon))
     }
 

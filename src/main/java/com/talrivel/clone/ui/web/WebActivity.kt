@@ -17,10 +17,10 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import bus.Bus
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.common.frame.base.backToDesktop
+import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.NetworkUtil
 import com.common.frame.utils.Res
@@ -35,6 +35,7 @@ import com.talrivel.clone.manager.AdManager
 import com.talrivel.clone.util.AndroidXunJS
 import com.zhpan.bannerview.BannerViewPager
 import com.zhpan.indicator.enums.IndicatorStyle
+import org.greenrobot.eventbus.EventBus
 
 class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
     private var loadDialog: LoadingDialog? = null
@@ -194,7 +195,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                 return true
             } else {
                 if (title == "支付") {
-                    Bus.getDefault().send("fresh")
+                    EventBus.getDefault().post(MessageEvent("fresh"))
                 }
                 finish()
             }

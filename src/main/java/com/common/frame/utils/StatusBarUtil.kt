@@ -1,0 +1,11 @@
+package com.common.frame.utils
+
+import android.content.Context
+
+object StatusBarUtil {
+    // 状态栏高度，取系统的status_bar_height
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the banner library's indicator styles (com.zhpan.indicator.enums.IndicatorStyle).
+package com.zhpan.indicator.enums
+
+/**
+ * The one style the app names; TelegramFragment passes the same option as the number 4.
+ */
+object IndicatorStyle {
+    const val ROUND_RECT = 4
+}
