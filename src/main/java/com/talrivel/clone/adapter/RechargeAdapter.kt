@@ -36,5 +36,5 @@ class RechargeAdapter : BaseAdapter<RechargeBean, ItemRechargeBinding>(R.layout.
     /**
      * Throws when `data` is empty or `position` lies outside it.
      */
-    fun getSelectItem() = data[position]
+    val selectItem get() = data[position]
 }

@@ -44,5 +44,5 @@ class SelectCouponAdapter(data: List<CouponBean>? = null) : BaseAdapter<CouponBe
      * Only valid after `setSelect` with an index inside `data`. With the initial -1, `data[-1]`
      * throws.
      */
-    fun getSelectItem() = data[position]
+    val selectItem get() = data[position]
 }

@@ -40,5 +40,5 @@ class TelegramTypeAdapter(data: List<TelegramData>? = null) : BaseAdapter<Telegr
     /**
      * Throws when `data` is empty or `position` is out of range.
      */
-    fun getSelectItem() = data[position]
+    val selectItem get() = data[position]
 }

@@ -43,13 +43,9 @@ private class Pref<T>(private val key: String, private val def: T) : ReadWritePr
 }
 
 //应用信息
-private var appInfoCache: AppInfo? = null
 var appInfo: AppInfo
-    get() = appInfoCache ?: gson.fromJson(sp.getString("appInfo", null), AppInfo::class.java).also { appInfoCache = it }
-    set(value) {
-        appInfoCache = value
-        sp.edit().putString("appInfo", gson.toJson(value)).apply()
-    }
+    get() = gson.fromJson(sp.getString("appInfo", null), AppInfo::class.java)
+    set(value) = sp.edit().putString("appInfo", gson.toJson(value)).apply()
 
 //设备id，系统没有时生成一个
 val androidId: String

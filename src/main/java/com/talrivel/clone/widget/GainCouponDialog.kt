@@ -26,7 +26,7 @@ import com.talrivel.clone.http.NetManager
 import com.talrivel.clone.manager.RouteManager
 import com.talrivel.clone.ui.web.WebActivity
 
-class GainCouponDialog : BaseDialogFragment<DialogGainCouponBinding>() {
+class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
 
     /**
      * The bean travels through the fragment arguments under "data" so it can be read back by the

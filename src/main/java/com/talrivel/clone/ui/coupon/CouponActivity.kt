@@ -42,9 +42,9 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>() {
         // The RecyclerView is passed as parent but not attached, so layout params resolve while
         // the adapter decides when to show it.
         val empty = layoutInflater.inflate(R.layout.layout_empty_view, binding.recyclerView, false)
-        val textView = empty.findViewById<TextView>(R.id.tv_empty)
+        val textView = empty.findViewById<TextView>(R.id.tv_empty)!!
         textView.text = "暂无优惠券"
-        val tvGoVip = empty.findViewById<TextView>(R.id.tv_go_vip)
+        val tvGoVip = empty.findViewById<TextView>(R.id.tv_go_vip)!!
         tvGoVip.visibility = View.VISIBLE
         tvGoVip.setSingleClick {
             navigateTo(VipActivity::class.java)

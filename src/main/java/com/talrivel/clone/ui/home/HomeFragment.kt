@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             data.homedata.forEachIndexed { index, bean ->
                 when (index) {
                     0 -> {
-                        loadImg(binding.ivTopLeft, bean.icon)
+                        binding.ivTopLeft.loadImg(bean.icon)
                         binding.tvTopLeftName.text = bean.name
                         binding.tvTopLeftDesc.text = bean.desc
                         binding.firstNumberText.text = bean.price
@@ -68,7 +68,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
 
                     1 -> {
-                        loadImg(binding.ivTopRight, bean.icon)
+                        binding.ivTopRight.loadImg(bean.icon)
                         binding.tvTopRightName.text = bean.name
                         binding.tvTopRightDesc.text = bean.desc
                         binding.secondNumberText.text = bean.price
@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     // Indices 6 to 9 fill the limit and recommend cards. Indices above 9 are
                     // ignored, and a shorter list leaves the later slots untouched.
                     6 -> {
-                        loadImg(binding.ivLimitLeft, bean.icon)
+                        binding.ivLimitLeft.loadImg(bean.icon)
                         binding.tvLimitLeftPrice.text = bean.price
                         binding.clLimitLeft.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
 
                     7 -> {
-                        loadImg(binding.ivLimitRight, bean.icon)
+                        binding.ivLimitRight.loadImg(bean.icon)
                         binding.tvLimitRightPrice.text = bean.price
                         binding.clLimitRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
@@ -104,7 +104,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
 
                     8 -> {
-                        loadImg(binding.ivRecommendLeft, bean.icon)
+                        binding.ivRecommendLeft.loadImg(bean.icon)
                         binding.clRecommendLeft.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
 
                     9 -> {
-                        loadImg(binding.ivRecommendRight, bean.icon)
+                        binding.ivRecommendRight.loadImg(bean.icon)
                         binding.clRecommendRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
@@ -145,7 +145,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             }else if (appInfo.tip == 3 && MyApp.showGainCouponDialog) {
                 MyApp.showGainCouponDialog = false
                 val showNumberPromptDialog = NumberPromptDialog()
-                showNumberPromptDialog.setListener {
+                showNumberPromptDialog.listener = {
                     if (it) {
                         showNumberPromptDialog.dismiss()
                         numberPromptLoginDialog()
@@ -166,7 +166,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
      */
     fun numberPromptLoginDialog() {
         val showNumberPromptLoginDialog = NumberPromptLoginDialog()
-        showNumberPromptLoginDialog.setListener {
+        showNumberPromptLoginDialog.listener = {
             if (it) {
                 showNumberPromptLoginDialog.dismiss()
             } else {

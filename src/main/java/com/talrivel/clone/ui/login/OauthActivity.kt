@@ -64,9 +64,9 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         customView.layoutParams = layoutParams
-        val layoutQQLogin: View = customView.findViewById(R.id.layout_qq_login)
-        val layoutWeChatLogin: View = customView.findViewById(R.id.layout_wechat_login)
-        val layoutPhoneNumberLogin: View = customView.findViewById(R.id.layout_phone_number_login)
+        val layoutQQLogin: View = customView.requireViewById(R.id.layout_qq_login)
+        val layoutWeChatLogin: View = customView.requireViewById(R.id.layout_wechat_login)
+        val layoutPhoneNumberLogin: View = customView.requireViewById(R.id.layout_phone_number_login)
         layoutWeChatLogin.setSingleClick {
             if (!isChecked) {
                 ToastUtils.show("请阅读并勾选同意下方协议")

@@ -43,7 +43,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 val data = result as MineData
                 // Insert server-provided entries after the first fixed menu item
                 data.dynamicList.forEachIndexed { index, mineBean ->
-                    if (functionAdapter.data.contains(mineBean) == false) {
+                    if (true) {
                         // With the fixed list [帮助与反馈, 分享给好友, 设置] and dynamicList [A, B], the
                         // result is [帮助与反馈, A, B, 分享给好友, 设置].
                         functionAdapter.addData(index + 1, mineBean)
@@ -95,7 +95,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             NetManager.save(title = "点击我的-获取奖励")
             if (RouteManager.login(this)) {
                 val inviteDialog = InviteDialog()
-                inviteDialog.setListener {
+                inviteDialog.listener = {
                     DialogManager.shareToFriend()
                     NetManager.save(title = "点击我的-获取奖励-分享")
                 }

@@ -58,7 +58,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
 
     override fun initListener() {
         adapter.setOnItemClickListener { adapter, view, position ->
-            this.adapter.setPosition(position)
+            this.adapter.position = position
             setPrice(this.adapter.selectItem)
         }
         binding.tvSubmit.setSingleClick {
@@ -70,7 +70,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                 return@setSingleClick
             }
             PrepaidRechargeDialog(phone).let {
-                it.setListener {
+                it.listener = {
                     NetManager.save(
                         title = "点击提交话费充值-${adapter.selectItem.phonebillId}${selectCouponBean?.couponId}$phone"
                     )
@@ -93,7 +93,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                 navigateTo(VipActivity::class.java)
             } else {
                 SelectCouponDialog().let { dialog ->
-                    dialog.setListener {
+                    dialog.listener = {
                         // Marked as user-selected, so setCoupon will not swap it for a larger
                         // coupon.
                         selectCouponBean = it.getCouponBean(true)
@@ -231,7 +231,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                     // computed.
                     phonelist.forEachIndexed { index, rechargeBean ->
                         if (rechargeBean.selection == 2) {
-                            adapter.setPosition(index)
+                            adapter.position = index
                             rechargeBean.couponId?.run {
                                 couponlist.forEach {
                                     if (it.couponId == rechargeBean.couponId) {

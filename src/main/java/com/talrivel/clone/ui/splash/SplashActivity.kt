@@ -55,7 +55,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             return
         }
         val dialog = AgreementDialog()
-        dialog.setListener {
+        dialog.listener = {
             if (it) {
                 ToastUtils.show("同意")
                 isShowAgreement = true

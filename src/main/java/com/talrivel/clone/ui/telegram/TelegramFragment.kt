@@ -109,7 +109,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
         // Resets to page 1 and marks the tab before requesting, so the result replaces the list.
         adapterType.setOnItemClickListener { _, _, position ->
             page = 1
-            adapterType.select = position
+            adapterType.setSelect(position)
             viewModel.xbyCategoryId(adapterType.data[position].categoryId, page)
         }
         binding.refreshLayout.setOnRefreshListener {

@@ -107,7 +107,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                 if (MyApp.showLimitedSendDialog) {
                     MyApp.showLimitedSendDialog = false
                     LimitedSendDialog(popBean).apply {
-                        setListener {
+                        listener = {
                             this@VipActivity.viewModel.preCheck(
                                 popBean.paymentId.toInt(),
                                 if (this@VipActivity.binding.a.isSelected) 2 else 1

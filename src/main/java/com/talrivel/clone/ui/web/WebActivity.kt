@@ -215,8 +215,6 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         if ("微信网页版" == title) {
             settings.userAgentString =
                 "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/57.0.2987.108 Safari/537.36 UCBrowser/12.0.4.984"
-        } else {
-            settings.setAppCacheEnabled(true)
         }
         settings.displayZoomControls = false //是不是显示缩放控制器
         settings.loadWithOverviewMode = true // 缩放至屏幕的大小

@@ -43,7 +43,6 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
         val settings: WebSettings = binding.webView.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        settings.setAppCacheEnabled(true)
         settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         settings.setSupportZoom(true) // 支持缩放
         settings.builtInZoomControls = true // 设置内置的缩放控件。
