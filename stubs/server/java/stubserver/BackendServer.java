@@ -180,8 +180,9 @@ public final class BackendServer {
             store.cancel(signedIn(c));
             return JsonNull.INSTANCE;
         });
-        routes.put("POST /user/couponlist", c -> obj("couponlist", seed.get("coupons")));
-        routes.put("POST /user/balancerecord", c -> obj("balancelist", seed.get("balanceRecords")));
+        // 游客和已注销的账号没有券和余额记录
+        routes.put("POST /user/couponlist", c -> obj("couponlist", user(c) == null ? new JsonArray() : seed.get("coupons")));
+        routes.put("POST /user/balancerecord", c -> obj("balancelist", user(c) == null ? new JsonArray() : seed.get("balanceRecords")));
         routes.put("POST /lmessage/leaveMessage", this::leaveMessage);
         routes.put("POST /event/save", this::saveEvent);
         routes.put("POST /kl/sound", this::upload);

@@ -25,7 +25,12 @@ object ActivityManager : Application.ActivityLifecycleCallbacks {
 
     fun getCurrentActivity(): Activity? = activities.lastOrNull()
 
+    // 状态属于注册它的Application
     fun init(app: Application) {
+        activities.clear()
+        observers.clear()
+        startedCount = 0
+        background = false
         app.registerActivityLifecycleCallbacks(this)
     }
 

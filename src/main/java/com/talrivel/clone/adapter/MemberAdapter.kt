@@ -17,7 +17,7 @@ class MemberAdapter : BaseAdapter<MemberBean, ItemMemberBinding>(R.layout.item_m
 
     // 列表设置前预选
     fun setPosition(pos: Int) {
-        selected = 0
+        selected = pos
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -43,7 +43,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 val data = result as MineData
                 // Insert server-provided entries after the first fixed menu item
                 data.dynamicList.forEachIndexed { index, mineBean ->
-                    if (true) {
+                    if (functionAdapter.data.contains(mineBean) == false) {
                         // With the fixed list [帮助与反馈, 分享给好友, 设置] and dynamicList [A, B], the
                         // result is [帮助与反馈, A, B, 分享给好友, 设置].
                         functionAdapter.addData(index + 1, mineBean)

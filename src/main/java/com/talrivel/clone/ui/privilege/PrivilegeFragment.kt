@@ -128,7 +128,7 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
             }
             "getPrivilegeNewData" -> {
                 // 重新加载的是第一个分类的内容，选中也回到第一个
-                //X
+                adapterType.position = 0
                 adapterType.setList(result as MutableList<EquityClassificationData>?)
             }
         }

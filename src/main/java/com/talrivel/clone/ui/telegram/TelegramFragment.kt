@@ -189,7 +189,10 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
 
     override fun onResume() {
         super.onResume()
-        // Categories are re-requested on every resume.
+        // Categories are re-requested on every resume, with the first category's first page, so
+        // the page and the selected tab go back to the start (else that page was appended).
+        page = 1
+        adapterType.position = 0
         viewModel.xbyCategory()
         // The flag is set to 1 before loading, so later resumes skip the interstitial while it
         // stays 1.

@@ -1,0 +1,165 @@
+package com.talrivel.clone.ui.recharge
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.widget.CommonTipsDialog
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.talrivel.clone.constant.appInfo
+import com.talrivel.clone.constant.setLogin
+import com.talrivel.clone.http.NetManager
+import com.talrivel.clone.ui.order.OrderActivity
+import com.talrivel.clone.ui.vip.VipActivity
+import com.talrivel.clone.widget.PrepaidRechargeDialog
+import com.talrivel.clone.widget.SelectCouponDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.talrivel.clone.TestBackend
+import stubserver.BackendServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RechargeActivityTest {
+    private val server = TestBackend.server
+    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+    private val original = seed.deepCopy()
+
+    @Before
+    fun setUp() {
+        appInfo = runBlocking { NetManager.getAppInfo() }.data
+        setLogin(true)
+    }
+
+    // 测试改过的种子数据复原
+    @After
+    fun tearDown() = original.entrySet().forEach { (k, v) -> seed.add(k, v) }
+
+    @Test
+    fun packageWithAutoPickedCouponSubmitsToPaymentPageThenOffersOrders() {
+        val activity = openRecharge()
+        click(row(activity.binding.recyclerView, 2))
+        assertEquals("您已选择10元优惠券", activity.binding.tvCoupon.text.toString())
+        activity.binding.etPhone.setText("13800138000")
+        click(activity.binding.tvSubmit)
+        val confirm = activity.supportFragmentManager.fragments.filterIsInstance<PrepaidRechargeDialog>().single()
+        assertEquals("13800138000", confirm.binding.amountText.text.toString())
+        click(confirm.binding.titleText)
+        val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(666, page.requestCode)
+        assertEquals(
+            server.baseUrl() + "/h5/pay/phone?mobile=13800138000&paymentId=3&deduction=1&couponId=C100&phoneAmount=200&payAmount=184",
+            page.intent.getStringExtra("url")
+        )
+        assertEquals("C100", server.orders().last().couponId())
+
+        // 支付页返回：查看订单，直到"不再提示"
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        click(tips(activity).binding.btnRight)
+        assertEquals(OrderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        click(tips(activity).binding.btnLeft)
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CommonTipsDialog })
+    }
+
+    @Test
+    fun couponAutoPickKeepsTheUsersPickAndSaysWhenItNoLongerFits() {
+        // 预选200元套餐(价194)，服务端给5元券
+        phoneList()[2].asJsonObject.apply { addProperty("selection", 2); addProperty("couponId", "C50") }
+        val activity = openRecharge()
+        assertEquals("您已选择10元优惠券", activity.binding.tvCoupon.text.toString())
+        assertEquals("184", activity.adapter.price)
+
+        pickCoupon(activity, 0)
+        assertEquals("您已选择5元优惠券", activity.binding.tvCoupon.text.toString())
+        assertEquals("189", activity.adapter.price)
+
+        click(row(activity.binding.recyclerView, 1))
+        pickCoupon(activity, 1)
+        assertEquals("选中优惠券不可用", activity.binding.tvCoupon.text.toString())
+        assertEquals("97", activity.adapter.price)
+    }
+
+    @Test
+    fun withoutCouponsTheCouponLineOffersTheVipCoupon() {
+        seed.add("coupons", JsonArray())
+        val activity = openRecharge()
+        click(row(activity.binding.recyclerView, 0))
+        assertEquals("点击领取100元优惠券", activity.binding.tvCoupon.text.toString())
+        click(activity.binding.llCoupon)
+        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun balanceLowersThePriceNeverBelowZeroAndAnEmptyPhoneIsRefused() {
+        val activity = openRecharge()
+        click(row(activity.binding.recyclerView, 0))
+        assertEquals("49", activity.adapter.price)
+        activity.balance = 10.0
+        click(activity.binding.ivUseBalance)
+        assertEquals("39.0", activity.adapter.price)
+        activity.balance = 100.0
+        click(activity.binding.ivUseBalance)
+        click(activity.binding.ivUseBalance)
+        assertEquals("0.0", activity.adapter.price)
+
+        click(activity.binding.tvSubmit)
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.supportFragmentManager.fragments.none { it is PrepaidRechargeDialog })
+    }
+
+    private fun openRecharge(): RechargeActivity {
+        val activity = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        waitFor { activity.adapter.itemCount.takeIf { it > 0 } }
+        return activity
+    }
+
+    private fun pickCoupon(activity: RechargeActivity, position: Int) {
+        click(activity.binding.llCoupon)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SelectCouponDialog>().single()
+        click(row(dialog.binding.couponList, position))
+        click(dialog.binding.titleText)
+    }
+
+    private fun phoneList() = seed.getAsJsonArray("phonelist")
+
+    private fun tips(activity: RechargeActivity): CommonTipsDialog {
+        idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().last()
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun click(view: View) {
+        // setSingleClick ignores a second click within 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> waitFor(get: () -> T?): T {
+        repeat(400) {
+            idle()
+            get()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+}

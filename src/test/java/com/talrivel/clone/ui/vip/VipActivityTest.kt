@@ -1,0 +1,164 @@
+package com.talrivel.clone.ui.vip
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.widget.CommonTipsDialog
+import com.google.gson.JsonObject
+import com.talrivel.clone.MyApp
+import com.talrivel.clone.constant.appInfo
+import com.talrivel.clone.constant.countDownTime
+import com.talrivel.clone.constant.isFirstOpenPay
+import com.talrivel.clone.constant.setLogin
+import com.talrivel.clone.constant.showVipCallBackTips
+import com.talrivel.clone.http.NetManager
+import com.talrivel.clone.ui.login.OauthActivity
+import com.talrivel.clone.ui.web.WebActivity
+import com.talrivel.clone.widget.LimitedSendDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.talrivel.clone.TestBackend
+import stubserver.BackendServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VipActivityTest {
+    private val server = TestBackend.server
+    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+    private val original = seed.deepCopy()
+
+    @Before
+    fun setUp() {
+        appInfo = runBlocking { NetManager.getAppInfo() }.data
+        MyApp.showLimitedSendDialog = false
+    }
+
+    // 测试改过的种子数据复原
+    @After
+    fun tearDown() = original.entrySet().forEach { (k, v) -> seed.add(k, v) }
+
+    @Test
+    fun choosePackageThenPayOpensPaymentPageAndTheCouponTip() {
+        val activity = openVip()
+        assertEquals(3, activity.binding.d.adapter!!.itemCount)
+        assertTrue(activity.binding.n.text.contains("100"))
+        click(row(activity.binding.e, 1))
+        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥79.9"))
+        assertTrue(activity.binding.m.text.contains("30"))
+
+        click(activity.binding.k)
+        assertEquals(OauthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        setLogin(true)
+        click(activity.binding.k)
+        tips(activity).binding.btnRight.performClick()
+        val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(666, page.requestCode)
+        assertEquals(WebActivity::class.java.name, page.intent.component!!.className)
+        assertEquals(server.baseUrl() + "/h5/pay/member?paymentId=2&deduction=1", page.intent.getStringExtra("url"))
+        assertEquals(2, server.orders().last().paymentId())
+
+        // 支付页返回：提示直到"不再提示"
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        tips(activity).binding.btnLeft.performClick()
+        idle()
+        assertFalse(showVipCallBackTips)
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CommonTipsDialog })
+    }
+
+    @Test
+    fun preselectedPackageAndBalanceSwitchSetThePrice() {
+        memberList().getAsJsonArray("memberlist")[1].asJsonObject.addProperty("selection", 2)
+        val activity = openVip()
+        assertTrue(activity.binding.m.text.contains("¥79.9"))
+        // 余额抵扣，不低于0
+        activity.balance = 10.0
+        click(activity.binding.a)
+        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥69.9"))
+        activity.balance = 100.0
+        click(activity.binding.a)
+        click(activity.binding.a)
+        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥0.0"))
+        click(activity.binding.a)
+        assertTrue(activity.binding.m.text.contains("¥79.9"))
+    }
+
+    @Test
+    fun countdownShowsOnlyWhileTheDeadlineAndTheUserWindowAreOpen() {
+        assertTrue(isFirstOpenPay)
+        assertEquals(View.VISIBLE, openVip().binding.c.visibility)
+        assertEquals(View.VISIBLE, openVip().binding.c.visibility)
+        countDownTime = System.currentTimeMillis() - 1000
+        assertEquals(View.GONE, openVip().binding.c.visibility)
+        countDownTime = System.currentTimeMillis() + 60_000
+        val info = appInfo
+        appInfo = info.copy(dataDictionary = info.dataDictionary.copy(countdown = "2000-01-01 00:00:00"))
+        assertEquals(View.GONE, openVip().binding.c.visibility)
+    }
+
+    @Test
+    fun memberPopOpensLimitedSendOnceAndItsPurchasePrechecksItsPackage() {
+        MyApp.showLimitedSendDialog = true
+        setLogin(true)
+        val activity = openVip()
+        val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<LimitedSendDialog>().singleOrNull() }
+        dialog.binding.purchaseButton.performClick()
+        tips(dialog.requireActivity()).binding.btnRight.performClick()
+        val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(server.baseUrl() + "/h5/pay/member?paymentId=1&deduction=1", page.intent.getStringExtra("url"))
+        // 同一次启动不再弹出
+        val again = openVip()
+        idle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is LimitedSendDialog })
+    }
+
+    private fun openVip(): VipActivity {
+        val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        waitFor { activity.binding.e.adapter!!.itemCount.takeIf { it > 0 } }
+        return activity
+    }
+
+    private fun memberList() = seed.getAsJsonObject("memberList")
+
+    private fun tips(activity: FragmentActivity): CommonTipsDialog {
+        idle()
+        // 对话框在子fragment里或页面里
+        return activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CommonTipsDialog>().last()
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun click(view: View) {
+        // setSingleClick ignores a second click within 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> waitFor(get: () -> T?): T {
+        repeat(400) {
+            idle()
+            get()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+}
