@@ -62,7 +62,8 @@ class VipActivityTest {
         setLogin(true)
         click(activity.binding.k)
         tips(activity).binding.btnRight.performClick()
-        val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        // 其他测试留下的页面也会启动activity：只取支付页
+        val page = waitFor { generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.requestCode == 666 } }
         assertEquals(666, page.requestCode)
         assertEquals(WebActivity::class.java.name, page.intent.component!!.className)
         assertEquals(server.baseUrl() + "/h5/pay/member?paymentId=2&deduction=1", page.intent.getStringExtra("url"))
@@ -116,7 +117,8 @@ class VipActivityTest {
         val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<LimitedSendDialog>().singleOrNull() }
         dialog.binding.purchaseButton.performClick()
         tips(dialog.requireActivity()).binding.btnRight.performClick()
-        val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        // 其他测试留下的页面也会启动activity：只取支付页
+        val page = waitFor { generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.requestCode == 666 } }
         assertEquals(server.baseUrl() + "/h5/pay/member?paymentId=1&deduction=1", page.intent.getStringExtra("url"))
         // 同一次启动不再弹出
         val again = openVip()
