@@ -1,5 +1,9 @@
 package com.talrivel.clone.ui.home
 
+import com.talrivel.clone.click
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
+import com.talrivel.clone.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -155,27 +159,4 @@ class HomeFragmentTest {
     // 开屏广告页之外启动的页面，按启动顺序
     private fun started(activity: Activity): List<Intent> =
         generateSequence { shadowOf(activity).nextStartedActivity }.filter { "SplashAd" !in it.component?.className.orEmpty() }.toList().reversed()
-
-    private fun row(list: RecyclerView, position: Int): View {
-        idle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun click(view: View) {
-        // setSingleClick ignores a second click within 500 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(400) {
-            idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 }

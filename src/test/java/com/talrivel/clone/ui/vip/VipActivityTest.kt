@@ -1,5 +1,9 @@
 package com.talrivel.clone.ui.vip
 
+import com.talrivel.clone.click
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
+import com.talrivel.clone.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -139,28 +143,5 @@ class VipActivityTest {
         // 对话框在子fragment里或页面里
         return activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<CommonTipsDialog>().last()
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        idle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun click(view: View) {
-        // setSingleClick ignores a second click within 500 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(400) {
-            idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 }
