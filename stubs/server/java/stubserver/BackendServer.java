@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (NetManager.BASE_URL), which can't be had. It answers every
- * endpoint of HttpApi.kt with the JSON the app's HttpResponse and beans read, from seed.json and
+ * endpoint of HttpApi.kt that the app calls with the JSON the app's HttpResponse and beans read, from seed.json and
  * from what the app sends. Payment is a billing service it never completes: orders stay unpaid
  * and users stay non-members.
  */
@@ -27,7 +27,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -156,12 +155,9 @@ public final class BackendServer {
     public List<Store.Feedback> feedback() { return store.feedback; }
     public String smsCode(String phone) { return store.smsCodes.get(phone); }
     public List<Store.Order> orders() { return store.orders; }
-    public Collection<Store.User> users() { return store.users(); }
     public Store.User userByPhone(String phone) { return store.userByPhone(phone); }
     public List<String> cancelled() { return store.cancelled; }
-    public List<Store.Upload> uploads() { return store.uploads; }
     public Map<String, String> umengPids() { return store.umengPids; }
-    public Map<String, Map<String, String>> devices() { return store.devices; }
 
     // 路由表：方法 + 路径
     private void routes() {
@@ -185,7 +181,6 @@ public final class BackendServer {
         routes.put("POST /user/balancerecord", c -> obj("balancelist", user(c) == null ? new JsonArray() : seed.get("balanceRecords")));
         routes.put("POST /lmessage/leaveMessage", this::leaveMessage);
         routes.put("POST /event/save", this::saveEvent);
-        routes.put("POST /kl/sound", this::upload);
 
         routes.put("GET /quanyi/home", c -> obj("homedata", seed.get("home")));
         routes.put("POST /quanyi/type", c -> seed.get("privilegeTypes"));
@@ -248,7 +243,6 @@ public final class BackendServer {
     }
 
     private JsonElement startUp(Call c) {
-        store.devices.put(c.q("udid"), new LinkedHashMap<>(c.query));
         JsonObject info = seed.getAsJsonObject("appInfo").deepCopy();
         JsonObject dict = seed.getAsJsonObject("dataDictionary").deepCopy();
         // 抢红包倒计时：一天后
@@ -298,28 +292,6 @@ public final class BackendServer {
         store.events.add(event);
         System.out.println("[event] " + GSON.toJson(event));
         return JsonNull.INSTANCE;
-    }
-
-    /** multipart: the recording in part "sound", msgId and answerPhone in the query. */
-    private JsonElement upload(Call c) throws ApiError {
-        String type = c.header("Content-Type");
-        int b = type.indexOf("boundary=");
-        if (b < 0) throw new ApiError(400, "缺少录音文件");
-        String delimiter = "--" + type.substring(b + 9).replace("\"", "");
-        String body = new String(c.body, StandardCharsets.ISO_8859_1);
-        for (String part : body.split(java.util.regex.Pattern.quote(delimiter))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0 || !part.contains("name=\"sound\"")) continue;
-            String head = part.substring(0, split);
-            int f = head.indexOf("filename=\"");
-            String fileName = f < 0 ? "" : head.substring(f + 10, head.indexOf('"', f + 10));
-            int size = part.length() - split - 4 - (part.endsWith("\r\n") ? 2 : 0);
-            Store.User u = user(c);
-            store.uploads.add(new Store.Upload(u == null ? "" : u.userId(), c.q("msgId"), c.q("answerPhone"),
-                    new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), size));
-            return JsonNull.INSTANCE;
-        }
-        throw new ApiError(400, "缺少录音文件");
     }
 
     private JsonElement privileges(String typeId) throws ApiError {

@@ -1,13 +1,12 @@
 /*
  * Stand-in for the app's backend (NetManager.BASE_URL): the records BackendServer keeps in memory
- * (users, SMS codes, device reports, umeng pids, feedback, events, uploads, orders, cancellations).
+ * (users, SMS codes, umeng pids, feedback, events, orders, cancellations).
  */
 package stubserver;
 
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,8 +20,6 @@ public final class Store {
 
     public record Feedback(String userId, String udid, String content, String time) {}
 
-    public record Upload(String userId, String msgId, String answerPhone, String fileName, int size) {}
-
     /** kind is "member" or "phone"; every order stays unpaid. */
     public record Order(String transactionId, String userId, String kind, int paymentId, int deduction,
                         String nonce, String mobile, String couponId, String prodName,
@@ -33,13 +30,10 @@ public final class Store {
     final Map<String, User> usersByKey = new ConcurrentHashMap<>();
     /** phone → the last code sent and not yet used */
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    /** udid → the query of its last /start/up */
-    final Map<String, Map<String, String>> devices = new ConcurrentHashMap<>();
     /** udid → umeng push id */
     final Map<String, String> umengPids = new ConcurrentHashMap<>();
     final List<Feedback> feedback = new CopyOnWriteArrayList<>();
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
-    final List<Upload> uploads = new CopyOnWriteArrayList<>();
     final List<Order> orders = new CopyOnWriteArrayList<>();
     final List<String> cancelled = new CopyOnWriteArrayList<>();
 
@@ -66,10 +60,6 @@ public final class Store {
             if (o.userId().equals(userId) && o.kind().equals(kind)) list.add(o);
         }
         return list;
-    }
-
-    public Collection<User> users() {
-        return usersById.values();
     }
 
     public User userByPhone(String phone) {

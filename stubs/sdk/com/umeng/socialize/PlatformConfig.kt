@@ -1,26 +1,26 @@
-// Stand-in for Umeng share's platform keys (com.umeng.socialize.PlatformConfig): keeps them.
+// Stand-in for Umeng share's platform keys (com.umeng.socialize.PlatformConfig): records the call.
 package com.umeng.socialize
 
-object PlatformConfig {
-    val keys = HashMap<String, String>()
+import android.util.Log
 
+object PlatformConfig {
     @JvmStatic
     fun setWeixin(appId: String, appSecret: String) {
-        keys["weixin"] = appId
+        Log.i("PlatformConfig", "weixin $appId")
     }
 
     @JvmStatic
     fun setWXFileProvider(authority: String) {
-        keys["weixinFileProvider"] = authority
+        Log.i("PlatformConfig", "weixin file provider $authority")
     }
 
     @JvmStatic
     fun setQQZone(appId: String, appKey: String) {
-        keys["qq"] = appId
+        Log.i("PlatformConfig", "qq $appId")
     }
 
     @JvmStatic
     fun setQQFileProvider(authority: String) {
-        keys["qqFileProvider"] = authority
+        Log.i("PlatformConfig", "qq file provider $authority")
     }
 }

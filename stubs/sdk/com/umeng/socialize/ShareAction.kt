@@ -9,12 +9,10 @@ import com.umeng.socialize.media.UMWeb
 
 class ShareAction(private val activity: Activity) {
     private var web: UMWeb? = null
-    var displayList: List<SHARE_MEDIA> = emptyList()
-        private set
-
     fun withMedia(web: UMWeb) = apply { this.web = web }
 
-    fun setDisplayList(vararg platforms: SHARE_MEDIA) = apply { displayList = platforms.toList() }
+    // 系统分享面板自己列出目标
+    fun setDisplayList(vararg platforms: SHARE_MEDIA) = this
 
     fun open() {
         val web = web ?: return

@@ -39,7 +39,6 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
     private var scrollDuration = 0
     private var autoPlay = true
     private var canLoop = true
-    private var indicatorStyle = IndicatorStyle.ROUND_RECT
     private val playHandler = Handler(Looper.getMainLooper())
     private val playTask = Runnable {
         next()
@@ -95,7 +94,7 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /** Only [IndicatorStyle.ROUND_RECT] exists; the indicator always draws round rects. */
-    fun setIndicatorStyle(style: Int) = apply { indicatorStyle = style }
+    fun setIndicatorStyle(style: Int) = this
 
     fun setIndicatorHeight(height: Int) = apply { indicator.indicatorHeight = height }
 

@@ -2,7 +2,6 @@ package com.common.frame
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.common.frame.base.BaseViewModel
@@ -71,7 +70,6 @@ class BaseLibraryTest {
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         assertEquals("意见反馈", activity.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         assertTrue(activity.binding.root.isAttachedToWindow)
-        assertTrue(activity.binding.editText is EditText)
         activity.viewModel.dataEvent.value = Data("feedback", null)
         assertTrue(activity.isFinishing)
     }

@@ -17,18 +17,6 @@ public class AdSlot {
     int nativeAdType;
     boolean supportDeepLink;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewHeight;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

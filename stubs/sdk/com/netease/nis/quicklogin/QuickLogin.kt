@@ -12,9 +12,6 @@ import java.util.UUID
 import kotlin.random.Random
 
 class QuickLogin private constructor() {
-    var businessId: String? = null
-        private set
-
     /** The config last given to [setUnifyUiConfig] (custom views, click and login listeners). */
     var uiConfig: UnifyUiConfig? = null
         private set
@@ -23,7 +20,6 @@ class QuickLogin private constructor() {
     private var context: Context? = null
 
     fun init(context: Context, businessId: String) {
-        this.businessId = businessId
         this.context = context.applicationContext
     }
 

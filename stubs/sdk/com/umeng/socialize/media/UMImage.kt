@@ -1,6 +1,6 @@
-// Stand-in for Umeng share's image (com.umeng.socialize.media.UMImage): keeps the drawable id.
+// Stand-in for Umeng share's image (com.umeng.socialize.media.UMImage): a drawable id that the share chooser does not show.
 package com.umeng.socialize.media
 
 import android.content.Context
 
-class UMImage(val context: Context, val resId: Int)
+class UMImage(context: Context, resId: Int)

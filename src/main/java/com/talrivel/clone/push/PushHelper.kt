@@ -220,7 +220,7 @@ object PushHelper {
      */
     fun preInit(context: Context?) {
         // PushAgent.setup gets the same key and secret as UMConfigure.init in init. Both Umeng
-        // calls read the channel from AppUtil.getChannel(), so preInit and init report the same
+        // calls read the channel from AppUtil.channel, so preInit and init report the same
         // channel.
         PushAgent.setup(context, "YOUR_UMENG_APP_KEY", "YOUR_UMENG_MESSAGE_SECRET")
         UMConfigure.preInit(context, "YOUR_UMENG_APP_KEY", AppUtil.channel)

@@ -4,9 +4,6 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.text.SpannableString
-import android.text.Spanned
-import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
@@ -14,7 +11,7 @@ import com.talrivel.clone.R
 
 /**
  * A TextView that draws an outline (stv_strokeColor, stv_strokeWidth) under its text when
- * stv_strokeIs is set; stv_strokeTextColor is the fill colour and stv_strokeNumColor colours digits.
+ * stv_strokeIs is set.
  */
 class StrokeTextView @JvmOverloads constructor(
     context: Context,
@@ -24,29 +21,13 @@ class StrokeTextView @JvmOverloads constructor(
     private var strokeIs = false
     private var strokeColor = Color.WHITE
     private var strokeWidth = 0f
-    private var numColor = 0
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView)
         strokeIs = a.getBoolean(R.styleable.StrokeTextView_stv_strokeIs, false)
         strokeColor = a.getColor(R.styleable.StrokeTextView_stv_strokeColor, Color.WHITE)
         strokeWidth = a.getDimension(R.styleable.StrokeTextView_stv_strokeWidth, 0f)
-        numColor = a.getColor(R.styleable.StrokeTextView_stv_strokeNumColor, 0)
-        if (a.hasValue(R.styleable.StrokeTextView_stv_strokeTextColor)) {
-            setTextColor(a.getColor(R.styleable.StrokeTextView_stv_strokeTextColor, currentTextColor))
-        }
         a.recycle()
-        if (numColor != 0) text = text
-    }
-
-    // 数字单独着色
-    override fun setText(text: CharSequence?, type: BufferType?) {
-        if (numColor == 0 || text.isNullOrEmpty()) return super.setText(text, type)
-        val span = SpannableString(text)
-        text.forEachIndexed { i, c ->
-            if (c.isDigit()) span.setSpan(ForegroundColorSpan(numColor), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        }
-        super.setText(span, BufferType.SPANNABLE)
     }
 
     override fun onDraw(canvas: Canvas) {

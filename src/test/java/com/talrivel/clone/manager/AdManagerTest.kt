@@ -1,5 +1,7 @@
 package com.talrivel.clone.manager
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.waitFor
 import adsdk.SdkInitState
 import android.os.Looper
 import android.view.View
@@ -32,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Ads (issue 12) through the ad stand-in. The stand-in never fails or times out, so the error and
+ * Ads through the ad stand-in. The stand-in never fails or times out, so the error and
  * timeout paths call the listener AdManager hands the SDK (its anonymous class) directly.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -153,7 +155,7 @@ class AdManagerTest {
 
     private fun close(dialog: android.app.Dialog) {
         dialog.dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun take() = calls.toList().also { calls.clear() }
@@ -171,13 +173,5 @@ class AdManagerTest {
     }
 
     // 本测试开始后服务器收到的事件
-    private fun waitForEvent(match: (JsonObject) -> Boolean): JsonObject {
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline) {
-            server.events().toList().drop(seen).lastOrNull(match)?.let { return it }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("ad event not saved")
-    }
+    private fun waitForEvent(match: (JsonObject) -> Boolean) = waitFor { server.events().toList().drop(seen).lastOrNull(match) }
 }

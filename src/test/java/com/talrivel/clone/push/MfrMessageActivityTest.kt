@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The vendor-channel push click (issue 12): each after_open route, then the activity finishes. */
+/** The vendor-channel push click: each after_open route, then the activity finishes. */
 @RunWith(RobolectricTestRunner::class)
 class MfrMessageActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()

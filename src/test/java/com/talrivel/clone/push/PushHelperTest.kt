@@ -1,7 +1,7 @@
 package com.talrivel.clone.push
 
+import com.talrivel.clone.waitFor
 import android.content.Intent
-import android.os.Looper
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.TestBackend
 import com.talrivel.clone.constant.androidId
@@ -12,7 +12,6 @@ import com.umeng.message.entity.UMessage
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,28 +19,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Push (issue 12): the device token reaches the server, notification clicks open pages. */
+/** Push: the device token reaches the server, notification clicks open pages. */
 @RunWith(RobolectricTestRunner::class)
 class PushHelperTest {
     private val server = TestBackend.server
     private val app get() = RuntimeEnvironment.getApplication() as MyApp
 
-    @Before
-    fun setUp() {
-        server.baseUrl()
-    }
-
     @Test
     fun registrationHandsTheTokenToTheServerAndRegistersVendorChannels() {
+        // 先定下设备号，免得和请求线程同时生成
+        val udid = androidId
         app.init()
         val token = ShadowLog.getLogsForTag("PushHelper").map { it.msg }
             .last { it.startsWith("deviceToken --> ") }.removePrefix("deviceToken --> ")
-        val deadline = System.currentTimeMillis() + 5000
-        while (server.umengPids()[androidId] != token && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(token, server.umengPids()[androidId])
+        waitFor { server.umengPids()[udid]?.takeIf { it == token } }
         for (vendor in listOf("MiPushRegistar", "HuaWeiRegister", "OppoRegister", "VivoRegister")) {
             assertTrue(vendor, ShadowLog.getLogsForTag(vendor).isNotEmpty())
         }

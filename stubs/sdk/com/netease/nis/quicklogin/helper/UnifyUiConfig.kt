@@ -1,5 +1,6 @@
 // Stand-in for the one-click sign-in SDK's authorisation page config
-// (com.netease.nis.quicklogin.helper.UnifyUiConfig): keeps what the builder is given.
+// (com.netease.nis.quicklogin.helper.UnifyUiConfig): keeps the custom views; with no authorisation
+// page to style, the other options and listeners are taken and not kept.
 package com.netease.nis.quicklogin.helper
 
 import android.content.Context
@@ -8,14 +9,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import com.netease.nis.quicklogin.listener.LoginListener
 
-/**
- * [values] holds each plain option under its setter's name without "set" (e.g. "loginBtnText").
- */
 class UnifyUiConfig private constructor(builder: Builder) {
-    val values: Map<String, Any?> = builder.values
     val customViews: List<CustomView> = builder.customViews
-    val clickEventListener: ClickEventListener? = builder.clickEventListener
-    val loginListener: LoginListener? = builder.loginListener
 
     class CustomView(val view: View, val viewId: String, val type: Int, val listener: View.OnClickListener?)
 
@@ -24,63 +19,58 @@ class UnifyUiConfig private constructor(builder: Builder) {
     }
 
     class Builder {
-        internal val values = LinkedHashMap<String, Any?>()
         internal val customViews = ArrayList<CustomView>()
-        internal var clickEventListener: ClickEventListener? = null
-        internal var loginListener: LoginListener? = null
 
-        private fun put(key: String, value: Any?) = apply { values[key] = value }
-
-        fun setStatusBarColor(value: Int) = put("statusBarColor", value)
-        fun setStatusBarDarkColor(value: Boolean) = put("statusBarDarkColor", value)
-        fun setLogoIconName(value: String?) = put("logoIconName", value)
-        fun setLogoWidth(value: Int) = put("logoWidth", value)
-        fun setLogoHeight(value: Int) = put("logoHeight", value)
-        fun setLogoIconDrawable(value: Drawable?) = put("logoIconDrawable", value)
-        fun setLogoTopYOffset(value: Int) = put("logoTopYOffset", value)
-        fun setMaskNumberColor(value: Int) = put("maskNumberColor", value)
-        fun setMaskNumberSize(value: Int) = put("maskNumberSize", value)
-        fun setMaskNumberTypeface(value: Typeface?) = put("maskNumberTypeface", value)
-        fun setMaskNumberTopYOffset(value: Int) = put("maskNumberTopYOffset", value)
-        fun setSloganSize(value: Int) = put("sloganSize", value)
-        fun setSloganColor(value: Int) = put("sloganColor", value)
-        fun setSloganTopYOffset(value: Int) = put("sloganTopYOffset", value)
-        fun setLoginBtnText(value: String?) = put("loginBtnText", value)
-        fun setLoginBtnTextColor(value: Int) = put("loginBtnTextColor", value)
-        fun setLoginBtnBackgroundRes(value: String?) = put("loginBtnBackgroundRes", value)
-        fun setLoginBtnWidth(value: Int) = put("loginBtnWidth", value)
-        fun setLoginBtnHeight(value: Int) = put("loginBtnHeight", value)
-        fun setLoginBtnTextSize(value: Int) = put("loginBtnTextSize", value)
-        fun setLoginBtnBottomYOffset(value: Int) = put("loginBtnBottomYOffset", value)
-        fun setPrivacyTextStart(value: String?) = put("privacyTextStart", value)
-        fun setProtocolText(value: String?) = put("protocolText", value)
-        fun setProtocolLink(value: String?) = put("protocolLink", value)
-        fun setProtocol2Text(value: String?) = put("protocol2Text", value)
-        fun setProtocol2Link(value: String?) = put("protocol2Link", value)
-        fun setPrivacyTextEnd(value: String?) = put("privacyTextEnd", value)
-        fun setPrivacyTextColor(value: Int) = put("privacyTextColor", value)
-        fun setPrivacyProtocolColor(value: Int) = put("privacyProtocolColor", value)
-        fun setPrivacySize(value: Int) = put("privacySize", value)
-        fun setPrivacyBottomYOffset(value: Int) = put("privacyBottomYOffset", value)
-        fun setPrivacyMarginLeft(value: Int) = put("privacyMarginLeft", value)
-        fun setPrivacyMarginRight(value: Int) = put("privacyMarginRight", value)
-        fun setPrivacyTextMarginLeft(value: Int) = put("privacyTextMarginLeft", value)
-        fun setCheckBoxGravity(value: Int) = put("checkBoxGravity", value)
-        fun setPrivacyTextGravityCenter(value: Boolean) = put("privacyTextGravityCenter", value)
-        fun setPrivacyTextLayoutGravity(value: Int) = put("privacyTextLayoutGravity", value)
-        fun setPrivacyCheckBoxWidth(value: Int) = put("privacyCheckBoxWidth", value)
-        fun setPrivacyCheckBoxHeight(value: Int) = put("privacyCheckBoxHeight", value)
-        fun setHidePrivacyCheckBox(value: Boolean) = put("hidePrivacyCheckBox", value)
-        fun setPrivacyState(value: Boolean) = put("privacyState", value)
-        fun setCheckedImageName(value: String?) = put("checkedImageName", value)
-        fun setUnCheckedImageName(value: String?) = put("unCheckedImageName", value)
+        fun setStatusBarColor(value: Int) = this
+        fun setStatusBarDarkColor(value: Boolean) = this
+        fun setLogoIconName(value: String?) = this
+        fun setLogoWidth(value: Int) = this
+        fun setLogoHeight(value: Int) = this
+        fun setLogoIconDrawable(value: Drawable?) = this
+        fun setLogoTopYOffset(value: Int) = this
+        fun setMaskNumberColor(value: Int) = this
+        fun setMaskNumberSize(value: Int) = this
+        fun setMaskNumberTypeface(value: Typeface?) = this
+        fun setMaskNumberTopYOffset(value: Int) = this
+        fun setSloganSize(value: Int) = this
+        fun setSloganColor(value: Int) = this
+        fun setSloganTopYOffset(value: Int) = this
+        fun setLoginBtnText(value: String?) = this
+        fun setLoginBtnTextColor(value: Int) = this
+        fun setLoginBtnBackgroundRes(value: String?) = this
+        fun setLoginBtnWidth(value: Int) = this
+        fun setLoginBtnHeight(value: Int) = this
+        fun setLoginBtnTextSize(value: Int) = this
+        fun setLoginBtnBottomYOffset(value: Int) = this
+        fun setPrivacyTextStart(value: String?) = this
+        fun setProtocolText(value: String?) = this
+        fun setProtocolLink(value: String?) = this
+        fun setProtocol2Text(value: String?) = this
+        fun setProtocol2Link(value: String?) = this
+        fun setPrivacyTextEnd(value: String?) = this
+        fun setPrivacyTextColor(value: Int) = this
+        fun setPrivacyProtocolColor(value: Int) = this
+        fun setPrivacySize(value: Int) = this
+        fun setPrivacyBottomYOffset(value: Int) = this
+        fun setPrivacyMarginLeft(value: Int) = this
+        fun setPrivacyMarginRight(value: Int) = this
+        fun setPrivacyTextMarginLeft(value: Int) = this
+        fun setCheckBoxGravity(value: Int) = this
+        fun setPrivacyTextGravityCenter(value: Boolean) = this
+        fun setPrivacyTextLayoutGravity(value: Int) = this
+        fun setPrivacyCheckBoxWidth(value: Int) = this
+        fun setPrivacyCheckBoxHeight(value: Int) = this
+        fun setHidePrivacyCheckBox(value: Boolean) = this
+        fun setPrivacyState(value: Boolean) = this
+        fun setCheckedImageName(value: String?) = this
+        fun setUnCheckedImageName(value: String?) = this
 
         fun addCustomView(view: View, viewId: String, type: Int, listener: View.OnClickListener?) =
             apply { customViews.add(CustomView(view, viewId, type, listener)) }
 
-        fun setClickEventListener(listener: ClickEventListener) = apply { clickEventListener = listener }
+        fun setClickEventListener(listener: ClickEventListener) = this
 
-        fun setLoginListener(listener: LoginListener) = apply { loginListener = listener }
+        fun setLoginListener(listener: LoginListener) = this
 
         fun build(context: Context) = UnifyUiConfig(this)
     }

@@ -26,7 +26,7 @@ class BalanceDetailActivity : BaseActivity<BalanceDetailViewModel, ActivityBalan
     override fun handleEvent(action: String, result: Any) {
         if (action == "getBalanceRecord") {
             val record = result as BalanceData
-            // An empty list shows tvEmpty. setList still runs with the empty list, so rows from an
+            // An empty list shows textView. setList still runs with the empty list, so rows from an
             // earlier load are cleared.
             binding.textView.visibility = if (record.balancelist.isEmpty()) View.VISIBLE else View.GONE
             adapter.setList(record.balancelist)

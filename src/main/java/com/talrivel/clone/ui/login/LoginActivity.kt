@@ -60,6 +60,7 @@ class LoginActivity : BaseLoginActivity<LoginViewModel, ActivityLoginBinding>() 
     override fun handleEvent(action: String, result: Any) {
         super.handleEvent(action, result)
         when (action) {
+            "loginCode" -> ToastUtils.show("验证码已发送")
             "login" -> {
                 setLoginShowDialog(true)
                 finish()

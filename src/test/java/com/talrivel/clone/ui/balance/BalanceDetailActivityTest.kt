@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Balance detail (issue 11): the empty text without records, the records with them. */
+/** Balance detail: the empty text without records, the records with them. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceDetailActivityTest {
     private val server = TestBackend.server

@@ -1,5 +1,6 @@
 package com.talrivel.clone.ui.coupon
 
+import com.talrivel.clone.row
 import android.os.Looper
 import android.widget.TextView
 import com.talrivel.clone.R
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Coupons (issue 11): empty view with its VIP link, the list after sign-in on resume, usable → recharge. */
+/** Coupons: empty view with its VIP link, the list after sign-in on resume, usable → recharge. */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest {
     private val server = TestBackend.server
@@ -37,10 +38,7 @@ class CouponActivityTest {
         setUserId(runBlocking { NetManager.qqLogin("coupon-" + System.nanoTime(), "t") }.data!!.userId)
         controller.pause().resume()
         waitFor { coupon.adapter.data.takeIf { it.size == 2 } }
-        val list = coupon.binding.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(coupon.binding.recyclerView, 0).performClick()
         assertEquals(RechargeActivity::class.java.name, shadowOf(coupon).nextStartedActivity.component!!.className)
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Feedback (issue 11): empty text refused, typed text stored on the server. */
+/** Feedback: empty text refused, typed text stored on the server. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
     private val server = TestBackend.server

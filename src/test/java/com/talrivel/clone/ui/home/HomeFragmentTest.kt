@@ -6,12 +6,8 @@ import com.talrivel.clone.row
 import com.talrivel.clone.waitFor
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.widget.CommonTipsDialog
-import com.google.gson.JsonObject
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.bean.UserBean
 import com.talrivel.clone.constant.appInfo
@@ -29,7 +25,6 @@ import com.talrivel.clone.widget.NumberPromptDialog
 import com.talrivel.clone.widget.NumberPromptLoginDialog
 import com.talrivel.clone.widget.RechargeDialog
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,14 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.talrivel.clone.TestBackend
-import stubserver.BackendServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val server = TestBackend.server
-    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
-    private val original = seed.deepCopy()
 
     @Before
     fun setUp() {
@@ -54,10 +45,6 @@ class HomeFragmentTest {
         MyApp.showGainCouponDialog = false
         MyApp.showNoLoginPurchaseDialog = false
     }
-
-    // 测试改过的种子数据复原
-    @After
-    fun tearDown() = original.entrySet().forEach { (k, v) -> seed.add(k, v) }
 
     @Test
     fun productsFillTheCardsAndClicksOpenTheirPagesWithTheEventSaved() {

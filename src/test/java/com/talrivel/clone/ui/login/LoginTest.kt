@@ -1,7 +1,8 @@
 package com.talrivel.clone.ui.login
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.waitFor
 import android.content.Context
-import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -28,21 +29,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Sign-in (issue 9): phone + SMS code, one-click, QQ, WeChat, and the login gate. */
+/** Sign-in: phone + SMS code, one-click, QQ, WeChat, and the login gate. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = TestBackend.server
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun loginMode() = app.getSharedPreferences("app_config", Context.MODE_PRIVATE).getString("loginMode", null)
 
@@ -61,10 +53,10 @@ class LoginTest {
     fun phoneLoginStoresUserAndCloses() {
         val activity = phoneScreen("13800001111", "", true)
         activity.binding.tvGetCode.performClick()
-        waitFor { server.smsCode("13800001111") != null }
+        waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "验证码已发送" } }
         activity.binding.codeEditText.setText(server.smsCode("13800001111"))
         activity.binding.tvLogin.performClick()
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing.takeIf { it } }
         assertTrue(isLogin())
         assertEquals(server.userByPhone("13800001111").userId(), userId)
         assertEquals("手机号登录", loginMode())
@@ -75,7 +67,7 @@ class LoginTest {
     fun wrongCodeShowsServerMessage() {
         val activity = phoneScreen("13800002222", "000000", true)
         activity.binding.tvLogin.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "验证码错误" } }
         assertFalse(activity.isFinishing)
         assertFalse(isLogin())
     }
@@ -89,7 +81,7 @@ class LoginTest {
         activity.binding.ivQQ.performClick()
         assertEquals("请阅读并勾选同意下方协议", ShadowToast.getTextOfLatestToast())
         Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse(activity.isFinishing)
         assertFalse(isLogin())
         // 协议链接打开网页
@@ -105,7 +97,7 @@ class LoginTest {
         // 未勾选协议时微信按钮拒绝
         bottom.requireViewById<View>(R.id.layout_wechat_login).performClick()
         assertEquals("请阅读并勾选同意下方协议", ShadowToast.getTextOfLatestToast())
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing.takeIf { it } }
         assertTrue(isLogin())
         assertTrue(loginShowDialog)
     }
@@ -126,7 +118,7 @@ class LoginTest {
         MyApp.quickLogin = null
         val oauth = Robolectric.buildActivity(OauthActivity::class.java).setup().get()
         val qq = Robolectric.buildActivity(TransparentLoginActivity::class.java).setup().get()
-        waitFor { qq.isFinishing }
+        waitFor { qq.isFinishing.takeIf { it } }
         assertTrue(oauth.isFinishing)
         assertTrue(isLogin())
         assertEquals("QQ登录", loginMode())
@@ -136,7 +128,7 @@ class LoginTest {
     fun wechatLoginCloses() {
         val activity = phoneScreen("", "", true)
         activity.binding.ivWechat.performClick()
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing.takeIf { it } }
         assertTrue(isLogin())
         assertEquals("微信登录", loginMode())
     }
@@ -154,8 +146,6 @@ class LoginTest {
         assertTrue(RouteManager.login(fragment))
         assertNull(nextStarted())
         RouteManager.startVip(activity)
-        var started: String? = null
-        waitFor { started = nextStarted(); started != null }
-        assertEquals(VipActivity::class.java.name, started)
+        assertEquals(VipActivity::class.java.name, waitFor { nextStarted() })
     }
 }

@@ -1,5 +1,8 @@
 package com.talrivel.clone.ui.main
 
+import com.talrivel.clone.row
+import com.talrivel.clone.idle
+import com.talrivel.clone.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Main screen and guide (issue 6): tabs, tabName, logout, Back, the payment tip, the ad on return. */
+/** Main screen and guide: tabs, tabName, logout, Back, the payment tip, the ad on return. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -138,21 +141,7 @@ class MainActivityTest {
 
     private fun open(): MainActivity = controller().get()
 
-    private fun tab(main: MainActivity, position: Int): View {
-        idle()
-        return main.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun tab(main: MainActivity, position: Int) = row(main.binding.recyclerView, position)
 
     private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 }

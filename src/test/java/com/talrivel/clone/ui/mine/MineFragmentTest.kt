@@ -1,9 +1,11 @@
 package com.talrivel.clone.ui.mine
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
+import com.talrivel.clone.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.talrivel.clone.TestBackend
 import com.talrivel.clone.bean.UserBean
 import com.talrivel.clone.constant.appInfo
@@ -25,7 +27,6 @@ import com.talrivel.clone.widget.InviteDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** 我的 tab (issue 8): login state, my-info, routes with their login gate, invite and share. */
+/** 我的 tab: login state, my-info, routes with their login gate, invite and share. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     private val server = TestBackend.server
@@ -118,8 +119,7 @@ class MineFragmentTest {
 
     private fun open(): MineFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.binding.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        row(main.binding.recyclerView, 3).performClick()
         idle()
         return main.fragments[3] as MineFragment
     }
@@ -139,22 +139,5 @@ class MineFragmentTest {
         return send.getStringExtra(Intent.EXTRA_TEXT)!!.split("\n")
     }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            idleFor(50)
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 }

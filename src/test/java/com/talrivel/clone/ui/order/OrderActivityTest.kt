@@ -1,11 +1,12 @@
 package com.talrivel.clone.ui.order
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
+import com.talrivel.clone.waitFor
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.talrivel.clone.TestBackend
 import com.talrivel.clone.constant.setLogin
 import com.talrivel.clone.constant.setUserId
@@ -19,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import androidx.databinding.DataBindingUtil
-import java.time.Duration
 
-/** Orders (issue 11): both tabs, empty views, pre-checked orders listed, copy to the clipboard. */
+/** Orders: both tabs, empty views, pre-checked orders listed, copy to the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class OrderActivityTest {
     private val server = TestBackend.server
@@ -56,7 +55,7 @@ class OrderActivityTest {
         tabs.getChildAt(0).performClick()
         idle()
 
-        val row = DataBindingUtil.getBinding<ItemRechargeOrderBinding>(row(phone.binding.orderList))!!
+        val row = DataBindingUtil.getBinding<ItemRechargeOrderBinding>(row(phone.binding.orderList, 0))!!
         assertEquals(View.VISIBLE, row.tvTips.visibility)
         row.mobileLayout.performClick()
         assertEquals("13800138000", clip())
@@ -67,24 +66,5 @@ class OrderActivityTest {
     private fun clip(): String {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         return clipboard.primaryClip!!.getItemAt(0).text.toString()
-    }
-
-    private fun row(list: RecyclerView): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            idleFor(50)
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -5,9 +5,6 @@ import com.talrivel.clone.idle
 import com.talrivel.clone.row
 import com.talrivel.clone.waitFor
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.widget.CommonTipsDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -27,11 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.talrivel.clone.TestBackend
 import stubserver.BackendServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeActivityTest {
@@ -51,7 +48,11 @@ class RechargeActivityTest {
 
     @Test
     fun packageWithAutoPickedCouponSubmitsToPaymentPageThenOffersOrders() {
-        val activity = openRecharge()
+        val screen = Robolectric.buildActivity(RechargeActivity::class.java).setup()
+        val activity = openRecharge(screen)
+        // 默认套餐(100元，价97)带着服务端给的5元券
+        assertEquals("您已选择5元优惠券", activity.binding.tvCoupon.text.toString())
+        assertEquals("92", activity.adapter.price)
         click(row(activity.binding.recyclerView, 2))
         assertEquals("您已选择10元优惠券", activity.binding.tvCoupon.text.toString())
         activity.binding.etPhone.setText("13800138000")
@@ -66,6 +67,10 @@ class RechargeActivityTest {
             page.intent.getStringExtra("url")
         )
         assertEquals("C100", server.orders().last().couponId())
+        // 从支付页回来重新加载：又是默认套餐和它的券
+        screen.pause().resume()
+        waitFor { activity.adapter.price.takeIf { it == "92" } }
+        assertEquals("您已选择5元优惠券", activity.binding.tvCoupon.text.toString())
 
         // 支付页返回：查看订单，直到"不再提示"
         shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, null)
@@ -80,9 +85,9 @@ class RechargeActivityTest {
 
     @Test
     fun couponAutoPickKeepsTheUsersPickAndSaysWhenItNoLongerFits() {
-        // 预选200元套餐(价194)，服务端给5元券
-        phoneList()[2].asJsonObject.apply { addProperty("selection", 2); addProperty("couponId", "C50") }
+        // 换到200元套餐(价194)：服务端给的5元券换成更大的10元券
         val activity = openRecharge()
+        click(row(activity.binding.recyclerView, 2))
         assertEquals("您已选择10元优惠券", activity.binding.tvCoupon.text.toString())
         assertEquals("184", activity.adapter.price)
 
@@ -124,8 +129,10 @@ class RechargeActivityTest {
         assertTrue(activity.supportFragmentManager.fragments.none { it is PrepaidRechargeDialog })
     }
 
-    private fun openRecharge(): RechargeActivity {
-        val activity = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+    private fun openRecharge(
+        screen: ActivityController<RechargeActivity> = Robolectric.buildActivity(RechargeActivity::class.java).setup()
+    ): RechargeActivity {
+        val activity = screen.get()
         waitFor { activity.adapter.itemCount.takeIf { it > 0 } }
         return activity
     }
@@ -136,8 +143,6 @@ class RechargeActivityTest {
         click(row(dialog.binding.couponList, position))
         click(dialog.binding.titleText)
     }
-
-    private fun phoneList() = seed.getAsJsonArray("phonelist")
 
     private fun tips(activity: RechargeActivity): CommonTipsDialog {
         idle()

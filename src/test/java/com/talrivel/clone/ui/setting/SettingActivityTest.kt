@@ -1,5 +1,7 @@
 package com.talrivel.clone.ui.setting
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Settings and privacy settings (issue 11): rows, logout, account cancellation, the recommendation toggle. */
+/** Settings and privacy settings: rows, logout, account cancellation, the recommendation toggle. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     private val server = TestBackend.server
@@ -83,7 +85,7 @@ class SettingActivityTest {
     fun turningRecommendationsOffAsksAndOnDoesNotBothRestartFromTheLauncher() {
         val off = Robolectric.buildActivity(PrivacySettingActivity::class.java).setup().get()
         assertEquals("关闭个性化推荐", off.adapter.getItem(0))
-        clickRow(off)
+        row(off.binding.recyclerView, 0).performClick()
         assertNull(shadowOf(off).nextStartedActivity)
         confirm()
         assertTrue(isCloseIndividuation)
@@ -92,21 +94,14 @@ class SettingActivityTest {
 
         val on = Robolectric.buildActivity(PrivacySettingActivity::class.java).setup().get()
         assertEquals("个性化推荐已关闭，点击可打开", on.adapter.getItem(0))
-        clickRow(on)
+        row(on.binding.recyclerView, 0).performClick()
         assertFalse(isCloseIndividuation)
         assertEquals(SplashActivity::class.java.name, started(on).component!!.className)
     }
 
-    private fun clickRow(activity: PrivacySettingActivity) {
-        val list = activity.binding.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-    }
-
     private fun confirm() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity

@@ -1,5 +1,7 @@
 package com.talrivel.clone.ui.splash
 
+import com.talrivel.clone.idle
+import com.talrivel.clone.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -16,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,17 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Launch flow (issue 6): the agreement, init, the start request and event, the splash ad. */
+/** Launch flow: the agreement, init, the start request and event, the splash ad. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
     private val server = TestBackend.server
     private val controllers = mutableListOf<ActivityController<out Activity>>()
-
-    @Before
-    fun setUp() {
-        server.baseUrl()
-    }
 
     // 注销EventBus，免得留下的页面收到后面测试的事件
     @After
@@ -115,8 +111,6 @@ class SplashTest {
 
     private fun starts() = server.events().count { it["title"]?.asString == "启动" }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -127,14 +121,5 @@ class SplashTest {
         is TextView -> view.takeIf { it.text == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -1,8 +1,11 @@
 package com.talrivel.clone.ui.telegram
 
+import com.talrivel.clone.click
+import com.talrivel.clone.idle
+import com.talrivel.clone.row
+import com.talrivel.clone.waitFor
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talrivel.clone.MyApp
@@ -27,7 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** 线报 tab (issue 8): categories, paging, article click, red mark, banner and interaction ad. */
+/** 线报 tab: categories, paging, article click, red mark, banner and interaction ad. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramFragmentTest {
     private val server = TestBackend.server
@@ -48,14 +51,14 @@ class TelegramFragmentTest {
         pull(telegram) { it.autoLoadMore() }
         waitFor { telegram.adapter.data.size.takeIf { it == 7 } }
         // 切换分类和下拉刷新都重新加载第1页
-        click(telegram.binding.messageList, 1)
+        click(row(telegram.binding.messageList, 1))
         waitFor { telegram.adapter.data.takeIf { d -> d.map { it.title } == listOf("话费满100减5", "流量包特惠") } }
         assertEquals(1, telegram.adapterType.position)
         pull(telegram) { it.autoRefresh() }
         pull(telegram) { it.autoLoadMore() }
         assertEquals(2, telegram.adapter.data.size)
 
-        click(telegram.binding.channelList, 1)
+        click(row(telegram.binding.channelList, 1))
         val web = shadowOf(controller.get()).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals(server.baseUrl() + "/h5/xby/9", web.getStringExtra("url"))
@@ -92,36 +95,17 @@ class TelegramFragmentTest {
 
     private fun open(): Pair<ActivityController<MainActivity>, TelegramFragment> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        controller.get().binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        row(controller.get().binding.recyclerView, 2).performClick()
         idle()
         return controller to controller.get().fragments[2] as TelegramFragment
-    }
-
-    private fun click(list: RecyclerView, position: Int) {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
     }
 
     // 等刷新/加载结束（回应处理后才 finish）
     private fun pull(telegram: TelegramFragment, start: (SmartRefreshLayout) -> Unit) {
         start(telegram.binding.refreshLayout)
-        idleFor(100)
-        waitFor { telegram.binding.refreshLayout.state.takeIf { it == RefreshState.None } }
+        // 刷新头的动画要走时间
+        waitFor { idleFor(100); telegram.binding.refreshLayout.state.takeIf { it == RefreshState.None } }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            idleFor(50)
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 }

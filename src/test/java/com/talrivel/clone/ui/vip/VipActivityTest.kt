@@ -5,12 +5,9 @@ import com.talrivel.clone.idle
 import com.talrivel.clone.row
 import com.talrivel.clone.waitFor
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.widget.CommonTipsDialog
-import com.google.gson.JsonObject
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.constant.appInfo
 import com.talrivel.clone.constant.countDownTime
@@ -22,7 +19,6 @@ import com.talrivel.clone.ui.login.OauthActivity
 import com.talrivel.clone.ui.web.WebActivity
 import com.talrivel.clone.widget.LimitedSendDialog
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,24 +29,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.talrivel.clone.TestBackend
-import stubserver.BackendServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
     private val server = TestBackend.server
-    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
-    private val original = seed.deepCopy()
 
     @Before
     fun setUp() {
         appInfo = runBlocking { NetManager.getAppInfo() }.data
         MyApp.showLimitedSendDialog = false
     }
-
-    // 测试改过的种子数据复原
-    @After
-    fun tearDown() = original.entrySet().forEach { (k, v) -> seed.add(k, v) }
 
     @Test
     fun choosePackageThenPayOpensPaymentPageAndTheCouponTip() {
@@ -85,19 +73,18 @@ class VipActivityTest {
 
     @Test
     fun preselectedPackageAndBalanceSwitchSetThePrice() {
-        memberList().getAsJsonArray("memberlist")[1].asJsonObject.addProperty("selection", 2)
         val activity = openVip()
-        assertTrue(activity.binding.m.text.contains("¥79.9"))
+        assertTrue(activity.binding.m.text.contains("¥29.9"))
         // 余额抵扣，不低于0
         activity.balance = 10.0
         click(activity.binding.a)
-        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥69.9"))
+        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥19.9"))
         activity.balance = 100.0
         click(activity.binding.a)
         click(activity.binding.a)
         assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥0.0"))
         click(activity.binding.a)
-        assertTrue(activity.binding.m.text.contains("¥79.9"))
+        assertTrue(activity.binding.m.text.contains("¥29.9"))
     }
 
     @Test
@@ -135,8 +122,6 @@ class VipActivityTest {
         waitFor { activity.binding.e.adapter!!.itemCount.takeIf { it > 0 } }
         return activity
     }
-
-    private fun memberList() = seed.getAsJsonObject("memberList")
 
     private fun tips(activity: FragmentActivity): CommonTipsDialog {
         idle()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The `App` JS bridge (issue 12), taken from the page's WebView as the page calls it. */
+/** The `App` JS bridge, taken from the page's WebView as the page calls it. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidXunJSTest {
     private val server = TestBackend.server
@@ -30,7 +30,6 @@ class AndroidXunJSTest {
 
     @Before
     fun setUp() {
-        server.baseUrl()
         // 别的测试留下的主页会在回到前台时读应用信息
         appInfo = runBlocking { NetManager.getAppInfo() }.data!!
     }

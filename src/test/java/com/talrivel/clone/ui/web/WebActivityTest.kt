@@ -1,5 +1,6 @@
 package com.talrivel.clone.ui.web
 
+import com.talrivel.clone.waitFor
 import adsdk.SdkInitState
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Web page (issue 12): load, script and banner, error page, outside links, back. */
+/** Web page: load, script and banner, error page, outside links, back. */
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
     private val server = TestBackend.server
@@ -43,7 +44,6 @@ class WebActivityTest {
 
     @Before
     fun setUp() {
-        server.baseUrl()
         // 别的测试留下的主页会在回到前台时读应用信息
         appInfo = runBlocking { NetManager.getAppInfo() }.data!!
     }
@@ -82,7 +82,7 @@ class WebActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(View.VISIBLE, activity.binding.bannerPager.visibility)
         assertTrue(activity.bannerList.all { it.ad != null })
-        waitFor { adEvents() == before + 3 }
+        waitFor { (adEvents() == before + 3).takeIf { it } }
     }
 
     @Test
@@ -157,15 +157,6 @@ class WebActivityTest {
         Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
 
     private fun adEvents() = server.events().count { it.get("innerMedia")?.asString == "YOUR_BANNER_CODE_ID" }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 }
 
 // 页面里点击的链接

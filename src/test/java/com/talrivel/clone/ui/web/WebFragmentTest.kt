@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** WebFragment (issue 12): nothing opens it, so an activity hosts it here. */
+/** WebFragment: nothing opens it, so an activity hosts it here. */
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentTest {
 
