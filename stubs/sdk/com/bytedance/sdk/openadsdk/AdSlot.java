@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's request description (com.bytedance.sdk.openadsdk.AdSlot): keeps what it is given.
+// Stand-in for the ad SDK's request description (com.bytedance.sdk.openadsdk.AdSlot): keeps the code id and
+// the express view size that the placeholder creative uses; the other options are taken and not kept.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
@@ -8,14 +9,6 @@ public class AdSlot {
     String codeId;
     float expressViewWidth;
     float expressViewHeight;
-    int imageWidth;
-    int imageHeight;
-    int adCount;
-    String mediaExtra;
-    String userID;
-    boolean renderControl;
-    int nativeAdType;
-    boolean supportDeepLink;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -32,38 +25,30 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 
         public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 
         public Builder supportRenderControl() {
-            slot.renderControl = true;
             return this;
         }
 
         public Builder setNativeAdType(int nativeAdType) {
-            slot.nativeAdType = nativeAdType;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean supportDeepLink) {
-            slot.supportDeepLink = supportDeepLink;
             return this;
         }
 

@@ -1,20 +1,15 @@
-// Stand-in for the ad SDK's init config (com.bytedance.sdk.openadsdk.TTAdConfig).
+// Stand-in for the ad SDK's init config (com.bytedance.sdk.openadsdk.TTAdConfig): the placeholder ads need no app id.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
 
-    private String appId;
-
     public static class Builder {
-        private final TTAdConfig config = new TTAdConfig();
-
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public TTAdConfig build() {
-            return config;
+            return new TTAdConfig();
         }
     }
 }

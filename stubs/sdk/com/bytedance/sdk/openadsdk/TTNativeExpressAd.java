@@ -17,7 +17,6 @@ public class TTNativeExpressAd {
     private final Map<String, Object> mediaExtraInfo;
     private ExpressAdInteractionListener listener;
     private TTAdDislike dislike;
-    private TTAppDownloadListener downloadListener;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.slot = slot;
@@ -69,8 +68,8 @@ public class TTNativeExpressAd {
         return Placeholder.INTERACTION_TYPE;
     }
 
+    // 占位广告没有应用可下载
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
-        this.downloadListener = downloadListener;
     }
 
     public interface ExpressAdInteractionListener {

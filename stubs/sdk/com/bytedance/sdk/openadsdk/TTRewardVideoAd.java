@@ -11,7 +11,6 @@ public class TTRewardVideoAd {
 
     private final Map<String, Object> mediaExtraInfo;
     private RewardAdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
 
     TTRewardVideoAd(AdSlot slot) {
         mediaExtraInfo = Placeholder.mediaExtraInfo(slot);
@@ -25,8 +24,8 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
+    // 占位广告没有应用可下载
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
-        this.downloadListener = downloadListener;
     }
 
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String scenesName) {
