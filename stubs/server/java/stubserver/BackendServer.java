@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -335,7 +336,7 @@ public final class BackendServer {
         return data;
     }
 
-    /** The app calls this before it opens the payment page; the order is recorded unpaid. */
+    /** The app calls this before it opens the payment page; the order is recorded unpaid, less a phone coupon that fits. */
     private JsonElement precheck(Call c, String kind) throws ApiError {
         Store.User u = user(c);
         int paymentId = c.qInt("paymentId");
@@ -351,11 +352,19 @@ public final class BackendServer {
         }
         if (item == null) throw new ApiError(400, "套餐不存在");
         boolean member = kind.equals("member");
+        BigDecimal pay = new BigDecimal(item.get(member ? "money" : "currentMoney").getAsString());
+        for (JsonElement e : member ? new JsonArray() : seed.getAsJsonArray("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            if (coupon.get("couponId").getAsString().equals(c.q("couponId"))
+                    && new BigDecimal(coupon.get("threshold").getAsString()).compareTo(pay) <= 0) {
+                pay = pay.subtract(new BigDecimal(coupon.get("couponAmount").getAsString()));
+            }
+        }
         Store.Order o = new Store.Order("T" + System.currentTimeMillis() + random.nextInt(1000),
                 u == null ? "" : u.userId(), kind, paymentId, c.qInt("deduction"), c.q("nonce"),
                 member ? (u == null ? "" : u.phone()) : c.q("mobile"), c.q("couponId"),
                 item.get(member ? "name" : "describ").getAsString(),
-                item.get(member ? "money" : "currentMoney").getAsString(),
+                pay.toPlainString(),
                 item.get(member ? "money" : "originalMoney").getAsString(),
                 now(System.currentTimeMillis()));
         store.orders.add(o);
