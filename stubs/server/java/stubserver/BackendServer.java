@@ -353,7 +353,7 @@ public final class BackendServer {
         if (item == null) throw new ApiError(400, "套餐不存在");
         boolean member = kind.equals("member");
         BigDecimal pay = new BigDecimal(item.get(member ? "money" : "currentMoney").getAsString());
-        for (JsonElement e : member ? new JsonArray() : seed.getAsJsonArray("coupons")) {
+        for (JsonElement e : seed.getAsJsonArray("coupons")) {
             JsonObject coupon = e.getAsJsonObject();
             if (coupon.get("couponId").getAsString().equals(c.q("couponId"))
                     && new BigDecimal(coupon.get("threshold").getAsString()).compareTo(pay) <= 0) {
