@@ -7,7 +7,7 @@ import com.talrivel.clone.R
 import com.talrivel.clone.bean.TelegramItemData
 import com.talrivel.clone.databinding.ItemTelegramContentBinding
 
-class TelegramContentAdapter(data: List<TelegramItemData>? = null) : BaseAdapter<TelegramItemData, ItemTelegramContentBinding>(R.layout.item_telegram_content) {
+class TelegramContentAdapter(data: List<TelegramItemData>? = null) : BaseAdapter<TelegramItemData, ItemTelegramContentBinding>(R.layout.item_telegram_content, data) {
     var exec = ""
 
     override fun convert(holder: BaseDataBindingHolder<ItemTelegramContentBinding>, item: TelegramItemData) {

@@ -149,6 +149,7 @@ object AdManager {
         mTTAdNative.loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String?) {
                 NetManager.saveAd("穿山甲错误码", adKey, code.toString(), null, null, "错误码")
+                callback.onError(code, message ?: "")
             }
 
             override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>) {
@@ -217,6 +218,7 @@ object AdManager {
             adSlot,
             object : TTAdNative.NativeExpressAdListener {
                 override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>) {
+                    if (ads.isEmpty()) return
                     val ad = ads[0]
                     bindAdListener(adKey, ad, callback)
                     ad.render()
@@ -225,6 +227,7 @@ object AdManager {
                 override fun onError(code: Int, message: String) {
 
                     Log.d("ruannd", message)
+                    callback.onError(code, message)
                 }
             }
         )
@@ -263,6 +266,7 @@ object AdManager {
                     }
                 }
                 NetManager.saveAd("穿山甲错误码", adKey, code.toString(), null, null, "错误码")
+                callback.onError(code, message ?: "")
             }
 
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {

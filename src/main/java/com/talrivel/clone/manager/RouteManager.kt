@@ -46,7 +46,8 @@ object RouteManager {
     }
 
     fun startVip(context: Context?) {
-        loadingDialog = loadLoadingDialog()?.apply { show() }
+        // 连点时沿用还在显示的加载框
+        loadingDialog = loadingDialog ?: loadLoadingDialog()?.apply { show() }
         NetManager.getMemberNonce(success = {
             VipActivity.start(context, it)
             dismissDialog()

@@ -1,6 +1,7 @@
 package com.talrivel.clone.push
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
@@ -42,10 +43,15 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
                         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         intent1.putExtra("tabName", "mine")
                         startActivity(intent1)
-                        val aClass = Class.forName(parseObject.body.activity)
-                        val intent4 = Intent(this, aClass)
+                        // 只打开本应用声明的页面，未知类名不启动
+                        val intent4 = Intent().setClassName(this, parseObject.body.activity)
                         intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        startActivity(intent4)
+                        try {
+                            packageManager.getActivityInfo(intent4.component!!, 0)
+                            startActivity(intent4)
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            e.printStackTrace()
+                        }
                         finish()
                         return
                     }

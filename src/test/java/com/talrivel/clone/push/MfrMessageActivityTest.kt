@@ -40,6 +40,8 @@ class MfrMessageActivityTest {
         val activity = route("go_activity", "activity" to SettingActivity::class.java.name)
         assertEquals(listOf(MainActivity::class.java.name, SettingActivity::class.java.name), activity.map { it.component!!.className })
         assertEquals("mine", activity[0].getStringExtra("tabName"))
+        // 未知类名只回到首页
+        assertEquals(listOf(MainActivity::class.java.name), route("go_activity", "activity" to "com.talrivel.clone.NoSuchActivity").map { it.component!!.className })
 
         assertEquals(listOf(SplashActivity::class.java.name), route("go_app").map { it.component!!.className })
     }

@@ -198,10 +198,12 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
     }
 
     /**
-     * A "login" event closes the SDK page and this activity, and sets the login-dialog flag.
+     * A "login" event closes the SDK page and this activity, and sets the login-dialog flag. A
+     * "loginFail" event closes the loading dialog so the user can try again.
      */
     override fun handleEvent(action: String, result: Any) {
         super.handleEvent(action, result)
+        if (action == "loginFail") dismissLoad()
         if (action == "login") {
             setLoginShowDialog(true)
             MyApp.quickLogin?.quitActivity()

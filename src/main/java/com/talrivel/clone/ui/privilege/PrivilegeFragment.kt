@@ -1,5 +1,6 @@
 package com.talrivel.clone.ui.privilege
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -84,7 +85,12 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
                 // The banner's link is read back from tvSpreadDetail, which holds ads.target.
                 intent.data = Uri.parse(tvSpreadDetail.text.toString())
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                startActivity(intent)
+                // 链接为空或没有应用能打开时不跳转
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
         }
 
@@ -98,6 +104,7 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
                 val data = result as PrivilegeData
                 binding.tvDesc.setHtmlText(data.desc)
                 if (data.ads!=null) {
+                    binding.rlSpreadBg.visibility = View.VISIBLE
                     binding.imgAdvertisingCustom.loadImg(data.ads.img)
                     binding.tvSpreadTitle.text = data.ads.name
                     binding.tvSpreadDesc.text = data.ads.title

@@ -341,6 +341,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         showRechargeDialog()
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Sign-in: phone + SMS code, one-click, QQ, WeChat, and the login gate. */
@@ -113,6 +114,18 @@ class LoginTest {
     }
 
     @Test
+    fun oneClickRejectedByTheServerClosesTheLoggingInDialog() {
+        MyApp.quickLogin = null
+        val activity = Robolectric.buildActivity(OauthActivity::class.java).setup().get()
+        activity.showLoading(activity)
+        activity.viewModel.oauth("", "")
+        waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "缺少参数 token" } }
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun qqLoginClosesOneClickScreen() {
         // 没有一键登录SDK时授权页停留
         MyApp.quickLogin = null
@@ -145,7 +158,11 @@ class LoginTest {
         setLogin(true)
         assertTrue(RouteManager.login(fragment))
         assertNull(nextStarted())
+        // 连点两次，两个请求都回来后加载框都已关闭
+        RouteManager.startVip(activity)
         RouteManager.startVip(activity)
         assertEquals(VipActivity::class.java.name, waitFor { nextStarted() })
+        assertEquals(VipActivity::class.java.name, waitFor { nextStarted() })
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }

@@ -83,10 +83,19 @@ class PrivilegeFragmentTest {
     }
 
     @Test
-    fun theAdBannerIsHiddenWhenTheDataHasNoAds() {
+    fun theAdBannerIsHiddenWhenTheDataHasNoAdsAndShownAgainForATypeWithAds() {
         privileges("1").remove("ads")
-        val privilege = privilegeTab(openMain())
+        privileges("2").getAsJsonObject("ads").addProperty("target", "")
+        val activity = openMain()
+        val privilege = privilegeTab(activity)
         assertEquals(View.GONE, privilege.binding.rlSpreadBg.visibility)
+        click(row(privilege.binding.rcPrivilegeType, 1))
+        waitFor { privilege.binding.titleText.text.takeIf { it == "生活特权" } }
+        assertEquals(View.VISIBLE, privilege.binding.rlSpreadBg.visibility)
+        // 空链接没有应用能打开，点横幅留在原页
+        shadowOf(activity.application).checkActivities(true)
+        click(privilege.binding.rlSpreadBg)
+        assertTrue(started(activity).isEmpty())
     }
 
     @Test

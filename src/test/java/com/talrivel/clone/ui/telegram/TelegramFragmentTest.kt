@@ -10,6 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.TestBackend
+import com.talrivel.clone.adapter.TelegramContentAdapter
 import com.talrivel.clone.constant.appInfo
 import com.talrivel.clone.constant.promptMark
 import com.talrivel.clone.constant.showAd
@@ -71,6 +72,8 @@ class TelegramFragmentTest {
         idleFor(500)
         assertEquals(5, telegram.adapter.data.size)
         assertEquals(0, telegram.adapterType.position)
+        // 构造时给的列表即是初始的行
+        assertEquals(5, TelegramContentAdapter(telegram.adapter.data).itemCount)
     }
 
     @Test

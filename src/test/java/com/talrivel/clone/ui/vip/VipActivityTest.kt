@@ -5,19 +5,24 @@ import com.talrivel.clone.idle
 import com.talrivel.clone.row
 import com.talrivel.clone.waitFor
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.common.frame.widget.CommonTipsDialog
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.constant.appInfo
 import com.talrivel.clone.constant.countDownTime
+import com.talrivel.clone.bean.UserBean
 import com.talrivel.clone.constant.isFirstOpenPay
+import com.talrivel.clone.constant.loginShowDialog
 import com.talrivel.clone.constant.setLogin
 import com.talrivel.clone.constant.showVipCallBackTips
+import com.talrivel.clone.constant.userInfo
 import com.talrivel.clone.http.NetManager
 import com.talrivel.clone.ui.login.OauthActivity
 import com.talrivel.clone.ui.web.WebActivity
 import com.talrivel.clone.widget.LimitedSendDialog
+import com.talrivel.clone.widget.RechargeDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,6 +120,17 @@ class VipActivityTest {
         val again = openVip()
         idle()
         assertTrue(again.supportFragmentManager.fragments.none { it is LimitedSendDialog })
+    }
+
+    @Test
+    fun aNewIntentAskingForTheDialogShowsTheRechargeDialog() {
+        userInfo = UserBean(pop = true, popAmount = "10")
+        loginShowDialog = true
+        val controller = Robolectric.buildActivity(VipActivity::class.java).setup()
+        assertTrue(loginShowDialog)
+        controller.newIntent(Intent(controller.get(), VipActivity::class.java).putExtra("showDialog", true))
+        waitFor { controller.get().supportFragmentManager.fragments.filterIsInstance<RechargeDialog>().singleOrNull() }
+        assertFalse(loginShowDialog)
     }
 
     private fun openVip(): VipActivity {
