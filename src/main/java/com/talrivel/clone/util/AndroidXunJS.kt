@@ -100,14 +100,15 @@ class AndroidXunJS(var activity: Activity) {
         } else {
             array = arrayOf(SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
         }
-        ShareAction(activity).withMedia(web).setDisplayList(*array).open()
+        // 桥接方法在后台线程调用，分享面板在主线程打开
+        activity.runOnUiThread { ShareAction(activity).withMedia(web).setDisplayList(*array).open() }
     }
 
     /**
      * 分享给好友
      */
     @JavascriptInterface
-    fun shareToFriend() = DialogManager.shareToFriend()
+    fun shareToFriend() = activity.runOnUiThread { DialogManager.shareToFriend() }
 
     /**
      * 获取埋点事件数据

@@ -74,7 +74,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 int dyConsumed = newScrollY - oldY;
                 int dyUnconsumed = deltaY - dyConsumed;
                 // NestedScroll
-                if (dispatchNestedScroll(0, newScrollY - dyUnconsumed, 0, dyUnconsumed, nestedScrollOffset)) {
+                if (dispatchNestedScroll(0, dyConsumed, 0, dyUnconsumed, nestedScrollOffset)) {
                     lastY -= nestedScrollOffset[1];
                     e_offset.offsetLocation(0, nestedScrollOffset[1]);
                     nestedOffsetY += nestedScrollOffset[1];
@@ -82,8 +82,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // The WebView handles the move only when the parent neither consumed part of it
                 // nor moved this view. Otherwise the event is reported unhandled.
                 if (nestedScrollConsumed[1] == 0 && nestedScrollOffset[1] == 0) {
-                    result = super.onTouchEvent(e_offset);
-                    e_offset.recycle();
+                    result = super.onTouchEvent(e);
                 } else {
                     result = false;
                 }
@@ -99,6 +98,7 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 result = false;
                 break;
         }
+        e_offset.recycle();
         return result;
     }
 

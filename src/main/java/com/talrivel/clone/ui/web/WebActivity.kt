@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -44,8 +45,15 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
 
 
     var webClient: WebViewClient = object : WebViewClient() {
+        // 本次加载出错时，加载结束后仍显示错误页
+        private var loadError = false
+
+        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            loadError = false
+        }
+
         override fun onPageFinished(view: WebView, url: String) {
-            if (!NetworkUtil.isConnected()) {
+            if (!NetworkUtil.isConnected() || loadError) {
                 showErrorPage()
                 return
             }
@@ -68,6 +76,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         override fun onReceivedError(
             view: WebView, errorCode: Int, description: String, failingUrl: String
         ) {
+            loadError = true
             dismissLoad()
             showErrorPage()
         }
@@ -197,7 +206,8 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                 if (title == "支付") {
                     EventBus.getDefault().post(MessageEvent("fresh"))
                 }
-                finish()
+                // 解锁模式下不关闭页面
+                if (!isUnlock) finish()
             }
         }
         return super.onKeyDown(keyCode, event)
@@ -229,7 +239,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         settings.pluginState = WebSettings.PluginState.ON
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
         if (Build.VERSION.SDK_INT > 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webView.webViewClient = webClient
         webView.webChromeClient = object : WebChromeClient() {
@@ -325,5 +335,10 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
+
+        // DownloadDispatcher 的下载入口，同页面的下载监听一样交给浏览器
+        @JvmStatic
+        fun onDownloadStart(activity: WebActivity, url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) =
+            activity.downloadByBrowser(url)
     }
 }

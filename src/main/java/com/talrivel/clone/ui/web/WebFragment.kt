@@ -2,6 +2,7 @@ package com.talrivel.clone.ui.web
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -50,7 +51,7 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
         settings.useWideViewPort = true // 支持viewport
         settings.loadWithOverviewMode = true // 缩放至屏幕的大小
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         binding.webView.webViewClient = webClient
         binding.webView.webChromeClient = object : WebChromeClient() {
@@ -83,10 +84,16 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
 
     @SuppressLint("CheckResult")
     var webClient: WebViewClient = object : WebViewClient() {
+        // 本次加载出错时，加载结束后仍显示错误页
+        private var loadError = false
+
+        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            loadError = false
+        }
 
         // 页面加载完成之后
         override fun onPageFinished(webView: WebView, url: String) {
-            if (!NetworkUtil.isConnected()) {
+            if (!NetworkUtil.isConnected() || loadError) {
                 ShowErrorPage()
             } else {
                 binding.container.isGone = true
@@ -113,6 +120,7 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
         }
 
         override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+            loadError = true
             ShowErrorPage()
         }
     }
@@ -139,5 +147,12 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
         val bundle = Bundle()
         bundle.putString("url", url)
         arguments = bundle
+    }
+
+    companion object {
+        // DownloadDispatcher 的下载入口，同页面的下载监听一样交给浏览器
+        @JvmStatic
+        fun onDownloadStart(fragment: WebFragment, url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) =
+            fragment.downloadByBrowser(url)
     }
 }

@@ -90,13 +90,16 @@ class WebActivityTest {
         val activity = open(Intent(app, WebActivity::class.java).putExtra("url", "http://h5.example/e"))
         val web = activity.binding.webView
         val client = shadowOf(web).webViewClient
+        // 出错的加载结束后错误页还在
         @Suppress("DEPRECATION")
         client.onReceivedError(web, -2, "net", "http://h5.example/e")
+        client.onPageFinished(web, "http://h5.example/e")
         assertEquals(View.VISIBLE, activity.binding.relativeContainer.visibility)
         assertEquals(View.GONE, web.visibility)
         activity.binding.relativeContainer.performClick()
         assertEquals(1, shadowOf(web).reloadInvocations)
 
+        client.onPageStarted(web, "http://h5.example/e", null)
         client.onPageFinished(web, "http://h5.example/e")
         assertEquals(View.VISIBLE, web.visibility)
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
@@ -123,7 +126,7 @@ class WebActivityTest {
     }
 
     @Test
-    fun backGoesThroughHistoryThenClosesAndAPaymentPagePostsFresh() {
+    fun backGoesThroughHistoryThenClosesAndAPaymentPagePostsFreshButNotInUnlockMode() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         navigateForResult(host, 666, WebActivity::class.java, Bundle().apply {
             putString("url", "http://h5.example/pay")
@@ -151,6 +154,10 @@ class WebActivityTest {
         } finally {
             EventBus.getDefault().unregister(subscriber)
         }
+        // 解锁模式下返回键不关闭页面
+        val unlock = open(Intent(app, WebActivity::class.java).putExtra("url", "http://h5.example/u").putExtra("isUnlock", true))
+        unlock.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertFalse(unlock.isFinishing)
     }
 
     private fun open(intent: Intent): WebActivity =

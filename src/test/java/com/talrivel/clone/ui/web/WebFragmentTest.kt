@@ -1,12 +1,15 @@
 package com.talrivel.clone.ui.web
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.talrivel.clone.TestBackend
 import com.talrivel.clone.constant.appInfo
 import com.talrivel.clone.http.NetManager
 import com.talrivel.clone.util.AndroidXunJS
+import com.talrivel.clone.widget.NestedScrollWebView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** WebFragment: nothing opens it, so an activity hosts it here. */
@@ -38,12 +42,15 @@ class WebFragmentTest {
         assertEquals("http://h5.example/f", shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).getJavascriptInterface("App") is AndroidXunJS)
 
+        // 出错的加载结束后错误页还在
         @Suppress("DEPRECATION")
         client.onReceivedError(web, -2, "net", "http://h5.example/f")
+        client.onPageFinished(web, "http://h5.example/f")
         assertEquals(View.VISIBLE, fragment.binding.container.visibility)
         assertEquals(View.GONE, web.visibility)
         fragment.binding.container.performClick()
         assertEquals(1, shadowOf(web).reloadInvocations)
+        client.onPageStarted(web, "http://h5.example/f", null)
         client.onPageFinished(web, "http://h5.example/f")
         assertEquals(View.GONE, fragment.binding.container.visibility)
         assertEquals(View.VISIBLE, web.visibility)
@@ -59,5 +66,22 @@ class WebFragmentTest {
         fragment.goBack()
         fragment.binding.loadingImage.performClick()
         assertEquals(2, shadowOf(web).goBackInvocations)
+    }
+
+    @Test
+    fun aDragTheWebViewCannotScrollIsReportedToTheParentAsUnconsumed() {
+        val reported = mutableListOf<Pair<Int, Int>>()
+        val parent = object : FrameLayout(RuntimeEnvironment.getApplication()) {
+            override fun onStartNestedScroll(child: View, target: View, axes: Int) = true
+            override fun onNestedScroll(target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int) {
+                reported += dyConsumed to dyUnconsumed
+            }
+        }
+        val web = NestedScrollWebView(parent.context, null)
+        parent.addView(web)
+        // 页面在顶部时往下拉30
+        web.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 500f, 0))
+        web.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, 530f, 0))
+        assertEquals(listOf(0 to -30), reported)
     }
 }
