@@ -2,9 +2,11 @@ package com.common.frame
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.common.frame.base.BaseViewModel
+import com.common.frame.base.setChineseFilter
 import com.common.frame.bean.Data
 import com.common.frame.bean.HttpResponse
 import com.common.frame.extension.setSingleClick
@@ -117,5 +119,18 @@ class BaseLibraryTest {
         idle(1)
         view.performClick()
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun chineseFilterFollowsItsFlagAndIsSetOnce() {
+        val text = EditText(RuntimeEnvironment.getApplication())
+        setChineseFilter(text, false)
+        text.setText("ab中")
+        assertEquals("ab中", text.text.toString())
+        setChineseFilter(text, true)
+        setChineseFilter(text, true)
+        text.setText("ab中")
+        assertEquals("中", text.text.toString())
+        assertEquals(1, text.filters.size)
     }
 }

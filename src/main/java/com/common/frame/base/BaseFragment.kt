@@ -142,7 +142,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         // data binding variable ids: view model and click listener
         binding.setVariable(8, viewModel)
         binding.setVariable(4, this)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initData()
         initView()
         initObserve()
@@ -159,6 +159,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
 
     override fun onDestroy() {
+        dismissLoading()
         if (javaClass.isAnnotationPresent(BindEventListener::class.java)) {
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this)

@@ -294,7 +294,7 @@ fun View.marginBottom(marginBottom: Int) {
 
 @BindingAdapter("hintSize")
 fun hintSize(editText: EditText?, size: Int) {
-    val hintStr = editText?.hint.toString()
+    val hintStr = editText?.hint?.toString() ?: ""
     val ss = SpannableString(hintStr)
     // dip = true, so size is in dp. The span covers only the hint, not the typed text.
     val textSize = AbsoluteSizeSpan(size, true)
@@ -395,9 +395,11 @@ fun View.onSingleClick(onListener: View.OnClickListener) {
 @BindingAdapter("setChineseFilter")
 fun setChineseFilter(textView: TextView, isFilter: Boolean) {
     // The new filter is appended after the existing ones, so filters already set, such as a length
-    // limit, stay in place.
-    val filters = textView.filters.toMutableList()
-    if (filters.isNotEmpty()) {
+    // limit, stay in place. A filter from an earlier binding is replaced, and false removes it.
+    val filters = textView.filters.filterNot { it is ChineseFilter }.toMutableList()
+    if (!isFilter) {
+        textView.filters = filters.toTypedArray()
+    } else if (filters.isNotEmpty()) {
         filters.add(ChineseFilter())
         textView.filters =filters.toTypedArray()
     } else {
