@@ -1,5 +1,6 @@
 package com.talrivel.clone
 
+import com.google.gson.JsonObject
 import stubserver.BackendServer
 
 /**
@@ -9,5 +10,10 @@ import stubserver.BackendServer
 object TestBackend {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    }
+
+    /** The server's seed data; a test that changes it puts the original entries back. */
+    val seed: JsonObject by lazy {
+        BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
     }
 }

@@ -1,6 +1,6 @@
 package com.talrivel.clone.ui.balance
 
-import android.os.Looper
+import com.talrivel.clone.waitFor
 import android.view.View
 import com.talrivel.clone.TestBackend
 import com.talrivel.clone.constant.setUserId
@@ -11,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Balance detail: the empty text without records, the records with them. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +29,5 @@ class BalanceDetailActivityTest {
         waitFor { balance.adapter.data.takeIf { it.size == 2 } }
         assertEquals(View.GONE, balance.binding.textView.visibility)
         assertEquals("邀请奖励", balance.adapter.data[0].explain)
-    }
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -1,7 +1,7 @@
 package com.talrivel.clone.ui.coupon
 
 import com.talrivel.clone.row
-import android.os.Looper
+import com.talrivel.clone.waitFor
 import android.widget.TextView
 import com.talrivel.clone.R
 import com.talrivel.clone.TestBackend
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Coupons: empty view with its VIP link, the list after sign-in on resume, usable → recharge. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,5 @@ class CouponActivityTest {
         waitFor { coupon.adapter.data.takeIf { it.size == 2 } }
         row(coupon.binding.recyclerView, 0).performClick()
         assertEquals(RechargeActivity::class.java.name, shadowOf(coupon).nextStartedActivity.component!!.className)
-    }
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 }

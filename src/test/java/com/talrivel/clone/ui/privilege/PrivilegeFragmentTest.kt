@@ -31,13 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.talrivel.clone.TestBackend
-import stubserver.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PrivilegeFragmentTest {
     private val server = TestBackend.server
-    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+    private val seed = TestBackend.seed
     private val original = seed.deepCopy()
 
     @Before

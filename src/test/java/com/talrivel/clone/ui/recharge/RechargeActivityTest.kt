@@ -7,7 +7,6 @@ import com.talrivel.clone.waitFor
 import android.app.Activity
 import com.common.frame.widget.CommonTipsDialog
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.talrivel.clone.constant.appInfo
 import com.talrivel.clone.constant.setLogin
 import com.talrivel.clone.http.NetManager
@@ -28,12 +27,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.talrivel.clone.TestBackend
-import stubserver.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeActivityTest {
     private val server = TestBackend.server
-    private val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+    private val seed = TestBackend.seed
     private val original = seed.deepCopy()
 
     @Before
