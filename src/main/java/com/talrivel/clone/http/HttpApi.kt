@@ -15,12 +15,12 @@ import com.talrivel.clone.bean.RechargeData
 import com.talrivel.clone.bean.TelegramContentData
 import com.talrivel.clone.bean.TelegramData
 import com.talrivel.clone.bean.UserBean
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.Multipart as l_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.Part as q_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -29,236 +29,236 @@ interface HttpApi {
     /**
      * 会员中心
      */
-    @o_2("/member/list")
+    @POST("/member/list")
     suspend fun getMemberList(): HttpResponse<MemberData>
 
     /**
      * 会员中心弹窗
      */
-    @f_2("/member/pop")
+    @GET("/member/pop")
     suspend fun memberPop(): HttpResponse<MemberPopBean>
 
     /**
      * 会员支付通知
      */
-    @o_2("/member/precheck")
+    @POST("/member/precheck")
     suspend fun preCheck(
-        @t_2("paymentId") paymentId: Int,
-        @t_2("deduction") deduction: Int,
-        @t_2("nonce") nonce: String?
+        @Query("paymentId") paymentId: Int,
+        @Query("deduction") deduction: Int,
+        @Query("nonce") nonce: String?
     ): HttpResponse<*>
 
     /**
      * 获取会员支付参数
      */
-    @o_2("/member/nonce")
+    @POST("/member/nonce")
     suspend fun nonce(): HttpResponse<String>
 
     /**
      * 获得应用信息
      */
-    @o_2("/start/up")
+    @POST("/start/up")
     suspend fun getAppInfo(
-        @t_2("udid") udid: String,
-        @t_2("channel") channel: String,
-        @t_2("sysOs") sysOs: String,
-        @t_2("productVersion") productVersion: String,
-        @t_2("sysVersion") sysVersion: String,
-        @t_2("deviceBrand") deviceBrand: String,
-        @t_2("deviceModel") deviceModel: String,
-        @t_2("androidid") androidid: String,
-        @t_2("imei") imei: String,
-        @t_2("mac") mac: String,
-        @t_2("umengPid") umengPid: String,
-        @t_2("oaid") oaid: String,
-        @t_2("efrom") efrom: String
+        @Query("udid") udid: String,
+        @Query("channel") channel: String,
+        @Query("sysOs") sysOs: String,
+        @Query("productVersion") productVersion: String,
+        @Query("sysVersion") sysVersion: String,
+        @Query("deviceBrand") deviceBrand: String,
+        @Query("deviceModel") deviceModel: String,
+        @Query("androidid") androidid: String,
+        @Query("imei") imei: String,
+        @Query("mac") mac: String,
+        @Query("umengPid") umengPid: String,
+        @Query("oaid") oaid: String,
+        @Query("efrom") efrom: String
     ): HttpResponse<AppInfo>
 
     /**
      * umengPid更新
      */
-    @o_2("/start/umengpid")
+    @POST("/start/umengpid")
     suspend fun umengpid(
-        @t_2("umengPid") umengPid: String
+        @Query("umengPid") umengPid: String
     ): HttpResponse<*>
 
     /**
      * 获取验证码
      */
-    @o_2("/user/vcode")
+    @POST("/user/vcode")
     suspend fun getCode(
-        @t_2("p") phone: String
+        @Query("p") phone: String
     ): HttpResponse<*>
 
     /**
      * 验证码登录
      */
-    @o_2("/user/vlogin")
+    @POST("/user/vlogin")
     suspend fun login(
-        @t_2("udid") udid: String,
-        @t_2("p") phone: String,
-        @t_2("code") code: String,
-        @t_2("sysOs") sysOs: String
+        @Query("udid") udid: String,
+        @Query("p") phone: String,
+        @Query("code") code: String,
+        @Query("sysOs") sysOs: String
     ): HttpResponse<UserBean>
 
     /**
      * qq登录
      */
-    @o_2("/user/qqlogin")
+    @POST("/user/qqlogin")
     suspend fun qqLogin(
-        @t_2("openid") openId: String,
-        @t_2("access_token") accessToken: String
+        @Query("openid") openId: String,
+        @Query("access_token") accessToken: String
     ): HttpResponse<UserBean>
 
     /**
      * 微信登录
      */
-    @o_2("/user/wxlogin")
+    @POST("/user/wxlogin")
     suspend fun wxLogin(
-        @t_2("code") code: String
+        @Query("code") code: String
     ): HttpResponse<UserBean>
 
     /**
      * 获得用户信息
      */
-    @o_2("/user/myInfo")
+    @POST("/user/myInfo")
     suspend fun myInfo(
-        @t_2("sysOs") sysOs: String
+        @Query("sysOs") sysOs: String
     ): HttpResponse<MineData>
 
     /**
      * 用户信息认证
      */
-    @o_2("/user/oneclick")
-    suspend fun oauth(@t_2("token") token: String, @t_2("accessToken") accessToken: String): HttpResponse<UserBean>
+    @POST("/user/oneclick")
+    suspend fun oauth(@Query("token") token: String, @Query("accessToken") accessToken: String): HttpResponse<UserBean>
 
     /**
      * 注销用户
      */
-    @o_2("/user/cancel")
+    @POST("/user/cancel")
     suspend fun userCancel(): HttpResponse<*>
 
     /**
      * 注销用户
      */
-    @o_2("/user/cancel")
+    @POST("/user/cancel")
     suspend fun cancel(): HttpResponse<*>
 
     /**
      * 优惠券列表
      */
-    @o_2("/user/couponlist")
+    @POST("/user/couponlist")
     suspend fun getCouponList(): HttpResponse<CouponData>
 
     /**
      * 话费充值记录
      */
-    @f_2("/phonebill/list")
+    @GET("/phonebill/list")
     suspend fun getRechargeData(): HttpResponse<RechargeData>
 
     /**
      * 点击记录
      */
-    @o_2("/event/save")
-    suspend fun save(@a_2 body: RequestBody): HttpResponse<*>
+    @POST("/event/save")
+    suspend fun save(@Body body: RequestBody): HttpResponse<*>
 
     /**
      * 权益页权益分类
      */
-    @o_2("/quanyi/type")
+    @POST("/quanyi/type")
     suspend fun quanyiType(): HttpResponse<List<EquityClassificationData>>
 
     /**
      * 权益列表
      */
-    @o_2("/quanyi/prodNew")
+    @POST("/quanyi/prodNew")
     suspend fun quanyiProdNew(
-        @t_2("brand") brand: String,
-        @t_2("typeId") typeId: Int
+        @Query("brand") brand: String,
+        @Query("typeId") typeId: Int
     ): HttpResponse<PrivilegeData>
 
     /**
      * 权益详情
      */
-    @o_2("/quanyi/prod")
+    @POST("/quanyi/prod")
     suspend fun getPrivilegeData(): HttpResponse<PrivilegeData>
 
     /**
      * 权益购买记录
      */
-    @f_2("/quanyi/order")
+    @GET("/quanyi/order")
     suspend fun getOtherOrderData(): HttpResponse<OrderData>
 
     /**
      * 转账稿列表
      */
-    @f_2("/xby/list")
+    @GET("/xby/list")
     suspend fun xbyCategoryId(
-        @t_2("categoryId") categoryId: Int,
-        @t_2("page") page: Int
+        @Query("categoryId") categoryId: Int,
+        @Query("page") page: Int
     ): HttpResponse<TelegramContentData>
 
     /**
      * 转账稿分类
      */
-    @f_2("/xby/category")
+    @GET("/xby/category")
     suspend fun xbyCategory(): HttpResponse<List<TelegramData>>
 
     /**
      * 用户消息留言
      */
-    @o_2("/lmessage/leaveMessage")
+    @POST("/lmessage/leaveMessage")
     suspend fun feedback(
-        @t_2("userId") userId: String,
-        @t_2("udid") udid: String,
-        @t_2("content") content: String
+        @Query("userId") userId: String,
+        @Query("udid") udid: String,
+        @Query("content") content: String
     ): HttpResponse<*>
 
     /**
      * 余额明细
      */
-    @o_2("/user/balancerecord")
+    @POST("/user/balancerecord")
     suspend fun balanceRecord(): HttpResponse<BalanceData>
 
     /**
      * 主页
      */
-    @f_2("/quanyi/home")
+    @GET("/quanyi/home")
     suspend fun getHomeData(): HttpResponse<HomeData>
 
     /**
      * 话费订单记录
      */
-    @f_2("/phonebill/order")
+    @GET("/phonebill/order")
     suspend fun getOrderData(): HttpResponse<OrderData>
 
     /**
      * 获取支付参数
      */
-    @o_2("/phonebill/nonce")
+    @POST("/phonebill/nonce")
     suspend fun phoneNonce(): HttpResponse<String>
 
     /**
      * 支付通知
      */
-    @o_2("/phonebill/precheck")
+    @POST("/phonebill/precheck")
     suspend fun phoneCheck(
-        @t_2("mobile") mobile: String,
-        @t_2("paymentId") paymentId: Int,
-        @t_2("deduction") deduction: Int,
-        @t_2("nonce") nonce: String?,
-        @t_2("couponId") couponId: String?
+        @Query("mobile") mobile: String,
+        @Query("paymentId") paymentId: Int,
+        @Query("deduction") deduction: Int,
+        @Query("nonce") nonce: String?,
+        @Query("couponId") couponId: String?
     ): HttpResponse<*>
 
     /**
      * 语音上传
      */
-    @l_2
-    @o_2("/kl/sound")
+    @Multipart
+    @POST("/kl/sound")
     suspend fun uploadAcc(
-        @q_2 imgFile: MultipartBody.Part,
-        @t_2("msgId") msgId: String,
-        @t_2("answerPhone") answerPhone: String
+        @Part imgFile: MultipartBody.Part,
+        @Query("msgId") msgId: String,
+        @Query("answerPhone") answerPhone: String
     ): HttpResponse<*>
 
 }
