@@ -24,9 +24,9 @@ public class ActivityBalanceDetailBindingImpl extends ActivityBalanceDetailBindi
   static {
     sViewIds = new SparseIntArray();
     // Maps a view id to its slot in the mapBindings array; slot 0 holds the root.
-    sViewIds.put(2131231101, 1);
-    sViewIds.put(2131231252, 2);
-    sViewIds.put(2131231405, 3);
+    sViewIds.put(com.talrivel.clone.R.id.llRecord, 1);
+    sViewIds.put(com.talrivel.clone.R.id.rvRecord, 2);
+    sViewIds.put(com.talrivel.clone.R.id.tvEmpty, 3);
   }
 
   public ActivityBalanceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -21,7 +21,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
 
   static {
     sViewIds = new SparseIntArray();
-    sViewIds.put(2131231231, 1);
+    sViewIds.put(com.talrivel.clone.R.id.recyclerView, 1);
   }
 
   public ActivityCouponBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -21,7 +21,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
   static {
     sViewIds = new SparseIntArray();
-    sViewIds.put(2131230977, 1);
+    sViewIds.put(com.talrivel.clone.R.id.et_content, 1);
   }
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent,

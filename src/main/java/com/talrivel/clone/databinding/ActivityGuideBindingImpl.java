@@ -24,8 +24,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
   static {
     sViewIds = new SparseIntArray();
     // Slots 1 and 2 receive the views for these ids; slot 0 stays the root.
-    sViewIds.put(2131230839, 1);
-    sViewIds.put(2131230862, 2);
+    sViewIds.put(com.talrivel.clone.R.id.banner, 1);
+    sViewIds.put(com.talrivel.clone.R.id.btn_next, 2);
   }
 
   public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -30,16 +30,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   static {
     sViewIds = new SparseIntArray();
-    sViewIds.put(2131231455, 4);
-    sViewIds.put(2131231449, 5);
-    sViewIds.put(2131231408, 6);
-    sViewIds.put(2131231093, 7);
-    sViewIds.put(2131231432, 8);
-    sViewIds.put(2131231467, 9);
-    sViewIds.put(2131231415, 10);
-    sViewIds.put(2131231451, 11);
-    sViewIds.put(2131231063, 12);
-    sViewIds.put(2131231047, 13);
+    sViewIds.put(com.talrivel.clone.R.id.tvTitle, 4);
+    sViewIds.put(com.talrivel.clone.R.id.tvSkip, 5);
+    sViewIds.put(com.talrivel.clone.R.id.tvGetCode, 6);
+    sViewIds.put(com.talrivel.clone.R.id.llAgreement, 7);
+    sViewIds.put(com.talrivel.clone.R.id.tvPrivacyPolicy, 8);
+    sViewIds.put(com.talrivel.clone.R.id.tvUserAgreement, 9);
+    sViewIds.put(com.talrivel.clone.R.id.tvLogin, 10);
+    sViewIds.put(com.talrivel.clone.R.id.tvThirdParty, 11);
+    sViewIds.put(com.talrivel.clone.R.id.ivWechat, 12);
+    sViewIds.put(com.talrivel.clone.R.id.ivQQ, 13);
   }
 
   public long mDirtyFlags = -1L;
@@ -86,14 +86,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   public final boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // 8 is the binding variable id of the view model
-        if (8 == variableId) {
+        if (com.talrivel.clone.BR.viewModel == variableId) {
             this.viewModel = (LoginViewModel) variable;
             synchronized(this) {
               // With 0x8 set, all three field masks match, so every field is re-read and
               // re-registered; the listeners are not reinstalled.
               mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(com.talrivel.clone.BR.viewModel);
             super.requestRebind();
         }
         else {

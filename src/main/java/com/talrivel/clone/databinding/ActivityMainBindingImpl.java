@@ -19,10 +19,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   static {
     sViewIds = new SparseIntArray();
-    sViewIds.put(2131231233, 1);
-    // Slot 2 is keyed by an id from the imported R class; slots 1 and 3 use literal ids.
+    sViewIds.put(com.talrivel.clone.R.id.recycler_view, 1);
+    // Slot 2 is keyed by an id from the imported R class.
     sViewIds.put(R.id.line, 2);
-    sViewIds.put(2131231526, 3);
+    sViewIds.put(com.talrivel.clone.R.id.viewPager, 3);
   }
 
   /**

@@ -24,8 +24,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
   static {
     sViewIds = new SparseIntArray();
     // Slot 1 takes this id's view and slot 2 the next; slot 0 is the root, a LinearLayout here.
-    sViewIds.put(2131231326, 1);
-    sViewIds.put(2131231526, 2);
+    sViewIds.put(com.talrivel.clone.R.id.tabLayout, 1);
+    sViewIds.put(com.talrivel.clone.R.id.viewPager, 2);
   }
 
   public ActivityOrderBindingImpl(@Nullable DataBindingComponent bindingComponent,

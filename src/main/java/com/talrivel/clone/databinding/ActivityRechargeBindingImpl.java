@@ -23,19 +23,19 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230976, 1);
-        sViewsWithIds.put(2131231396, 2);
-        sViewsWithIds.put(2131231096, 3);
-        sViewsWithIds.put(2131231400, 4);
-        sViewsWithIds.put(2131231032, 5);
-        sViewsWithIds.put(2131231231, 6);
-        sViewsWithIds.put(2131231401, 7);
-        sViewsWithIds.put(2131231463, 8);
-        sViewsWithIds.put(2131231054, 9);
-        sViewsWithIds.put(2131231087, 10);
-        sViewsWithIds.put(2131231437, 11);
-        sViewsWithIds.put(2131231439, 12);
-        sViewsWithIds.put(2131231426, 13);
+        sViewsWithIds.put(com.talrivel.clone.R.id.etPhone, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvArea, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llCoupon, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvCoupon, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivArrows, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.recyclerView, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDeduction, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUnusableBalance, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivSelect, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.line2, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvRechargeCenter, 11);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvRechargeTips, 12);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPay, 13);
     }
 
     public long mDirtyFlags = -1L;

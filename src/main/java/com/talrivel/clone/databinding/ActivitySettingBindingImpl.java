@@ -17,10 +17,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231100, 1);
-        sViewsWithIds.put(2131231098, 2);
-        sViewsWithIds.put(2131231103, 3);
-        sViewsWithIds.put(2131231095, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llPrivacySetting, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llLogout, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llSDK, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llCancel, 4);
     }
 
     public long mDirtyFlags = -1L;

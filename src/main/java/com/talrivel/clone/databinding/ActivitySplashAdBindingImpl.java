@@ -19,9 +19,9 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231297, 1);
-        sViewsWithIds.put(2131231528, 2);
-        sViewsWithIds.put(2131231067, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.splash_container, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.view_bottom, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.iv_logo_ad, 3);
     }
 
     public long mDirtyFlags = -1L;

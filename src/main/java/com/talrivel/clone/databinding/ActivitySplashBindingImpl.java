@@ -19,9 +19,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231044, 1);
-        sViewsWithIds.put(2131231077, 2);
-        sViewsWithIds.put(2131231067, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivLogo, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.layout_ad, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.iv_logo_ad, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -26,24 +26,24 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231097, 8);
-        sViewsWithIds.put(2131231253, 9);
-        sViewsWithIds.put(2131231401, 10);
-        sViewsWithIds.put(2131231463, 11);
-        sViewsWithIds.put(2131231054, 12);
-        sViewsWithIds.put(2131230893, 13);
-        sViewsWithIds.put(2131231427, 14);
-        sViewsWithIds.put(2131231466, 15);
-        sViewsWithIds.put(2131231431, 16);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llDownTime, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvVip, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDeduction, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUnusableBalance, 11);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivSelect, 12);
+        sViewsWithIds.put(com.talrivel.clone.R.id.clPay, 13);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPayText, 14);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUseRule1, 15);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPrice, 16);
         sViewsWithIds.put(R.id.line, 17);
-        sViewsWithIds.put(2131231454, 18);
-        sViewsWithIds.put(2131231445, 19);
-        sViewsWithIds.put(2131231251, 20);
-        sViewsWithIds.put(2131231426, 21);
-        sViewsWithIds.put(2131231428, 22);
-        sViewsWithIds.put(2131231394, 23);
-        sViewsWithIds.put(2131231395, 24);
-        sViewsWithIds.put(2131231465, 25);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTips, 18);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvSave, 19);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvPrivilege, 20);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPay, 21);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPayTips, 22);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvAgreeAgreement, 23);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvAnd, 24);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUseRule, 25);
     }
     /**
      * Held in this class instead of the base class. They come from slots 3 and 5.

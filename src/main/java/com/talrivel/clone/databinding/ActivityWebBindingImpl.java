@@ -22,10 +22,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231221, 1);
-        sViewsWithIds.put(2131230839, 2);
-        sViewsWithIds.put(2131231540, 3);
-        sViewsWithIds.put(2131230974, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.progressBar, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.banner, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.web_view, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.error, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -18,15 +18,15 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231498, 1);
-        sViewsWithIds.put(2131231478, 2);
-        sViewsWithIds.put(2131231079, 3);
-        sViewsWithIds.put(2131230880, 4);
-        sViewsWithIds.put(2131231487, 5);
-        sViewsWithIds.put(2131231551, 6);
-        sViewsWithIds.put(2131231476, 7);
-        sViewsWithIds.put(2131231552, 8);
-        sViewsWithIds.put(2131231477, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_title, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_content, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.layout_private_agree, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.check_box, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_private_agree, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.xpopup_divider, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_cancel, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.xpopup_divider_h, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_confirm, 9);
     }
 
     public long mDirtyFlags = -1L;

@@ -19,16 +19,16 @@ public class DialogGainCouponBindingImpl extends DialogGainCouponBinding  {
         // below the 12 passed to mapBindings, and slots 0 and 1 are left for views found by layout
         // tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231455, 2);
-        sViewsWithIds.put(2131231402, 3);
-        sViewsWithIds.put(2131231399, 4);
-        sViewsWithIds.put(2131231400, 5);
-        sViewsWithIds.put(2131231247, 6);
-        sViewsWithIds.put(2131231429, 7);
-        sViewsWithIds.put(2131231434, 8);
-        sViewsWithIds.put(2131231522, 9);
-        sViewsWithIds.put(2131231428, 10);
-        sViewsWithIds.put(2131231035, 11);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvContent, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvCoupon, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvCoupon, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPhone, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPurchase, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.verticalText, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPayTips, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 11);
     }
 
     public DialogGainCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

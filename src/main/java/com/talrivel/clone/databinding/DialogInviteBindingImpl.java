@@ -18,8 +18,8 @@ public class DialogInviteBindingImpl extends DialogInviteBinding  {
         // Only slots 3 and 4 come from ids; slots 0 to 2 are found by layout tag, which is why
         // their tags are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231411, 3);
-        sViewsWithIds.put(2131231035, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvInvite, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 4);
     }
     @NonNull
     public final android.widget.TextView contentText;
@@ -87,8 +87,8 @@ public class DialogInviteBindingImpl extends DialogInviteBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // Strings are read through each view's own Resources on every pass, so the text
                 // follows that view's current configuration.
-                com.common.frame.base.BindingAdapterKt.setHtmlText(this.contentText, this.contentText.getResources().getString(2131623997));
-                com.common.frame.base.BindingAdapterKt.setHtmlText(this.inviteText, this.inviteText.getResources().getString(2131623996));
+                com.common.frame.base.BindingAdapterKt.setHtmlText(this.contentText, this.contentText.getResources().getString(com.talrivel.clone.R.string.invite_title));
+                com.common.frame.base.BindingAdapterKt.setHtmlText(this.inviteText, this.inviteText.getResources().getString(com.talrivel.clone.R.string.invite_tips));
         }
     }
     // dirty flag

@@ -18,15 +18,15 @@ public class DialogLimitedSendBindingImpl extends DialogLimitedSendBinding  {
         // Values are slots 2 to 10 and must stay below the 11 passed to mapBindings; slots 0 and 1
         // are found by layout tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231455, 2);
-        sViewsWithIds.put(2131231402, 3);
-        sViewsWithIds.put(2131231399, 4);
-        sViewsWithIds.put(2131231400, 5);
-        sViewsWithIds.put(2131231429, 6);
-        sViewsWithIds.put(2131231434, 7);
-        sViewsWithIds.put(2131231522, 8);
-        sViewsWithIds.put(2131231428, 9);
-        sViewsWithIds.put(2131231035, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvContent, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvCoupon, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPhone, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPurchase, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.verticalText, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPayTips, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 10);
     }
 
     public DialogLimitedSendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

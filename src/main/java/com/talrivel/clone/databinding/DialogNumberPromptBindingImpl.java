@@ -17,11 +17,11 @@ public class DialogNumberPromptBindingImpl extends DialogNumberPromptBinding  {
     static {
         // All slots 1 to 5 come from ids; only slot 0, the root, is found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231478, 1);
-        sViewsWithIds.put(2131231551, 2);
-        sViewsWithIds.put(2131231476, 3);
-        sViewsWithIds.put(2131231552, 4);
-        sViewsWithIds.put(2131231477, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_content, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.xpopup_divider, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_cancel, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.xpopup_divider_h, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_confirm, 5);
     }
 
     public DialogNumberPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

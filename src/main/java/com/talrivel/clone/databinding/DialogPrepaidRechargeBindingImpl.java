@@ -18,10 +18,10 @@ public class DialogPrepaidRechargeBindingImpl extends DialogPrepaidRechargeBindi
         // Slots 3 to 6 come from ids; slots 1 and 2 are found by layout tag, which is why their
         // tags are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231454, 3);
-        sViewsWithIds.put(2131231429, 4);
-        sViewsWithIds.put(2131231409, 5);
-        sViewsWithIds.put(2131231035, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTips, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPhone, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvGotIt, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 6);
     }
     @NonNull
     public final android.widget.TextView contentText;
@@ -87,8 +87,8 @@ public class DialogPrepaidRechargeBindingImpl extends DialogPrepaidRechargeBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                com.common.frame.base.BindingAdapterKt.setHtmlText(this.contentText, this.contentText.getResources().getString(2131624083));
-                com.common.frame.base.BindingAdapterKt.setHtmlText(this.titleText, this.titleText.getResources().getString(2131624082));
+                com.common.frame.base.BindingAdapterKt.setHtmlText(this.contentText, this.contentText.getResources().getString(com.talrivel.clone.R.string.recharge_tips0));
+                com.common.frame.base.BindingAdapterKt.setHtmlText(this.titleText, this.titleText.getResources().getString(com.talrivel.clone.R.string.recharge_tips));
         }
     }
     // dirty flag

@@ -17,14 +17,14 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
     static {
         // Slots 1 to 8 all come from ids; only slot 0, the root, is found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231455, 1);
-        sViewsWithIds.put(2131231454, 2);
-        sViewsWithIds.put(2131230894, 3);
-        sViewsWithIds.put(2131231436, 4);
-        sViewsWithIds.put(2131231469, 5);
-        sViewsWithIds.put(2131231250, 6);
-        sViewsWithIds.put(2131231430, 7);
-        sViewsWithIds.put(2131231035, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTips, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.clRecharge, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvRecharge, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvValue, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvPhoneBillPackage, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPhoneBillPackage, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 8);
     }
 
     public DialogRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

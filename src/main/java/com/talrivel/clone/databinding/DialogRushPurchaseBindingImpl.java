@@ -18,9 +18,9 @@ public class DialogRushPurchaseBindingImpl extends DialogRushPurchaseBinding  {
         // Slots 3 to 5 come from ids; slots 1 and 2 are found by layout tag, so their tags are
         // cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231033, 3);
-        sViewsWithIds.put(2131231434, 4);
-        sViewsWithIds.put(2131231035, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivBg, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvPurchase, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 5);
     }
 
     public DialogRushPurchaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,10 +16,10 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding  {
     static {
         // Slots 1 to 4 all come from ids; only slot 0, the root, is found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231231, 1);
-        sViewsWithIds.put(2131231465, 2);
-        sViewsWithIds.put(2131231464, 3);
-        sViewsWithIds.put(2131231035, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUseRule, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUse, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivClose, 4);
     }
 
     public DialogSelectCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

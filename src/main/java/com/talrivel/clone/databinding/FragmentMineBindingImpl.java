@@ -19,16 +19,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231045, 10);
-        sViewsWithIds.put(2131231057, 11);
-        sViewsWithIds.put(2131230858, 12);
-        sViewsWithIds.put(2131230896, 13);
-        sViewsWithIds.put(2131231443, 14);
-        sViewsWithIds.put(2131231397, 15);
-        sViewsWithIds.put(2131231435, 16);
-        sViewsWithIds.put(2131231249, 17);
-        sViewsWithIds.put(2131231248, 18);
-        sViewsWithIds.put(2131231056, 19);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivMessage, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivSetting, 11);
+        sViewsWithIds.put(com.talrivel.clone.R.id.btnVipText, 12);
+        sViewsWithIds.put(com.talrivel.clone.R.id.clReward, 13);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvReward, 14);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvBalanceDetail, 15);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvReceiveAward, 16);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvKingKong, 17);
+        sViewsWithIds.put(com.talrivel.clone.R.id.rvFunction, 18);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivService, 19);
     }
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -93,14 +93,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // 8 is the variable id for viewModel. Any other id leaves the binding untouched and
         // returns false.
-        if (8 == variableId) {
+        if (com.talrivel.clone.BR.viewModel == variableId) {
             this.viewModel = (com.talrivel.clone.ui.mine.MineViewModel) variable;
             synchronized(this) {
                 // 0x8 is included in all three group masks, so a new view model makes every field
                 // be read and registered again.
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(com.talrivel.clone.BR.viewModel);
             super.requestRebind();
         }
         else {
@@ -263,7 +263,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     androidxDatabindingViewDataBindingVmMineDataActionStr = vmMineDataMemberStatus ? "立即使用" : "立即领取";
                     // lockBalance is the format argument. With no data it is 0.0, so the text is
                     // still produced.
-                    androidxDatabindingViewDataBindingSafeUnboxVmUnusableBalanceString = unusableBalanceText.getResources().getString(2131624035, androidxDatabindingViewDataBindingSafeUnboxVmMineDataUnusableBalance);
+                    androidxDatabindingViewDataBindingSafeUnboxVmUnusableBalanceString = unusableBalanceText.getResources().getString(com.talrivel.clone.R.string.mine_unusable_balance, androidxDatabindingViewDataBindingSafeUnboxVmMineDataUnusableBalance);
                     // For example, a balance of 10 becomes "10.0" and 12.5 becomes "12.5".
                     vmMineDataBalanceString = java.lang.String.valueOf(vmMineDataBalance);
                 }
@@ -287,7 +287,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
             // The drawable is passed as the fallback for the avatar and is looked up again on each
             // headImage change.
-            com.common.frame.base.BindingAdapterKt.loadCircleImage(this.avatarImage, vmHeadImageGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131165310));
+            com.common.frame.base.BindingAdapterKt.loadCircleImage(this.avatarImage, vmHeadImageGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), com.talrivel.clone.R.drawable.head_default));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

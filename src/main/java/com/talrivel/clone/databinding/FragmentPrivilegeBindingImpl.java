@@ -17,28 +17,28 @@ public class FragmentPrivilegeBindingImpl extends FragmentPrivilegeBinding  {
         // Slots 3 to 24 are found by key. Slots 0 to 2 are the root and the views whose tags are
         // cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230899, 3);
-        sViewsWithIds.put(2131231062, 4);
-        sViewsWithIds.put(2131230949, 5);
-        sViewsWithIds.put(2131231407, 6);
-        sViewsWithIds.put(2131231421, 7);
-        sViewsWithIds.put(2131231034, 8);
-        sViewsWithIds.put(2131231104, 9);
-        sViewsWithIds.put(2131231402, 10);
-        sViewsWithIds.put(2131231406, 11);
-        sViewsWithIds.put(2131230894, 12);
-        sViewsWithIds.put(2131231039, 13);
-        sViewsWithIds.put(2131231440, 14);
-        sViewsWithIds.put(2131231438, 15);
-        sViewsWithIds.put(2131231464, 16);
-        sViewsWithIds.put(2131231232, 17);
-        sViewsWithIds.put(2131231229, 18);
-        sViewsWithIds.put(2131231022, 19);
-        sViewsWithIds.put(2131231480, 20);
-        sViewsWithIds.put(2131231479, 21);
-        sViewsWithIds.put(2131231481, 22);
-        sViewsWithIds.put(2131231490, 23);
-        sViewsWithIds.put(2131231231, 24);
+        sViewsWithIds.put(com.talrivel.clone.R.id.clVip, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivVip, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.dottedLine, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvGet, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvOpen, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivBottomBg, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llTips, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 10);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvEnjoyPrivilege, 11);
+        sViewsWithIds.put(com.talrivel.clone.R.id.clRecharge, 12);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivIcon, 13);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvRechargeTitle, 14);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvRechargeDesc, 15);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUse, 16);
+        sViewsWithIds.put(com.talrivel.clone.R.id.recyclerViewtype, 17);
+        sViewsWithIds.put(com.talrivel.clone.R.id.re_custom_advertising_layout, 18);
+        sViewsWithIds.put(com.talrivel.clone.R.id.img_advertising_custom, 19);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_custom_name, 20);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_custom_des, 21);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_custom_url, 22);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tv_recharge_prompt, 23);
+        sViewsWithIds.put(com.talrivel.clone.R.id.recyclerView, 24);
     }
 
     public FragmentPrivilegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -110,7 +110,7 @@ public class FragmentPrivilegeBindingImpl extends FragmentPrivilegeBinding  {
 
             // The HTML text comes from a string resource and is set again on every full
             // invalidation.
-            com.common.frame.base.BindingAdapterKt.setHtmlText(this.htmlDescText, this.htmlDescText.getResources().getString(2131624073));
+            com.common.frame.base.BindingAdapterKt.setHtmlText(this.htmlDescText, this.htmlDescText.getResources().getString(com.talrivel.clone.R.string.open_vip_tips));
             // View.setFitsSystemWindows exists from API 14. The check skips the call on older
             // platforms.
             if (getBuildSdkInt() >= 14) {

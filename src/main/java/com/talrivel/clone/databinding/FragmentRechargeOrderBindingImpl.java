@@ -12,7 +12,7 @@ public class FragmentRechargeOrderBindingImpl extends FragmentRechargeOrderBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The list is the only view found by key, in slot 1. Slot 0 is the root.
-        sViewsWithIds.put(2131231231, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.recyclerView, 1);
     }
 
     public FragmentRechargeOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

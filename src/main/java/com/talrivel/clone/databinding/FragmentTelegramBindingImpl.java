@@ -13,10 +13,10 @@ public class FragmentTelegramBindingImpl extends FragmentTelegramBinding {
         // Maps each listed key to its slot in the bindings array. Slot 0 is always the root
         // LinearLayout, so the indices start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230839, 1);
-        sViewsWithIds.put(2131231342, 2);
-        sViewsWithIds.put(2131231234, 3);
-        sViewsWithIds.put(2131231341, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.banner, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.telegram_type_recycler, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.refreshLayout, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.telegram_content_recycler, 4);
     }
 
     public FragmentTelegramBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

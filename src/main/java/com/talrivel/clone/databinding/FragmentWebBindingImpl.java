@@ -13,10 +13,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
         // The slot values here decide the casts below. Slot 4 must be the RelativeLayout and slot
         // 3 the NestedScrollWebView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230860, 1);
-        sViewsWithIds.put(2131231221, 2);
-        sViewsWithIds.put(2131231540, 3);
-        sViewsWithIds.put(2131230974, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.btn_back, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.progressBar, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.web_view, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.error, 4);
     }
 
     public FragmentWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,9 +11,9 @@ public class ItemBalanceDetailBindingImpl extends ItemBalanceDetailBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231453, 1);
-        sViewsWithIds.put(2131231399, 2);
-        sViewsWithIds.put(2131231443, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTime1, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvContent, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvReward, 3);
     }
 
     public ItemBalanceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,9 +11,9 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231038, 1);
-        sViewsWithIds.put(2131231402, 2);
-        sViewsWithIds.put(2131231420, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivCoupon, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvNumber, 3);
     }
 
     public ItemCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

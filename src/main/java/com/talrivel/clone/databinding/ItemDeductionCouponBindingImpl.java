@@ -16,14 +16,14 @@ public class ItemDeductionCouponBindingImpl extends ItemDeductionCouponBinding {
         // the bindings slot read in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 1);
-        sViewsWithIds.put(2131231469, 2);
-        sViewsWithIds.put(2131231401, 3);
-        sViewsWithIds.put(2131231464, 4);
-        sViewsWithIds.put(2131231060, 5);
-        sViewsWithIds.put(2131231040, 6);
-        sViewsWithIds.put(2131231418, 7);
-        sViewsWithIds.put(2131231452, 8);
-        sViewsWithIds.put(2131231402, 9);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvValue, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDeduction, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvUse, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivUsed, 5);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivInvalid, 6);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvName, 7);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTime, 8);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 9);
     }
 
     public ItemDeductionCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

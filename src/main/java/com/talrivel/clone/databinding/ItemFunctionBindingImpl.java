@@ -47,14 +47,14 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the binding variable id of the MineBean
-        if (5 == variableId) {
+        if (com.talrivel.clone.BR.mineItem == variableId) {
             // Null is accepted here and later binds null text.
             this.mMineBean = (com.talrivel.clone.bean.MineBean) variable;
             synchronized(this) {
                 // OR keeps any pending full invalidation set.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(com.talrivel.clone.BR.mineItem);
             super.requestRebind();
         }
         else {

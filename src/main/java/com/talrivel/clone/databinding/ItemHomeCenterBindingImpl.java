@@ -52,14 +52,14 @@ public class ItemHomeCenterBindingImpl extends ItemHomeCenterBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding variable id of the HomeBean
-        if (2 == variableId) {
+        if (com.talrivel.clone.BR.homeBean == variableId) {
             // Any non-null object here must be a HomeBean, or the cast throws ClassCastException.
             this.mHomeBean = (com.talrivel.clone.bean.HomeBean) variable;
             synchronized(this) {
                 // OR so a pending full rebind is not dropped.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(com.talrivel.clone.BR.homeBean);
             super.requestRebind();
         }
         else {

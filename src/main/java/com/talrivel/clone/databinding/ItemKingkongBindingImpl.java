@@ -12,8 +12,8 @@ public class ItemKingkongBindingImpl extends ItemKingkongBinding {
     static {
         // Two keyed views in slots 1 and 2. Slot 0 is the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231039, 1);
-        sViewsWithIds.put(2131231455, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivIcon, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvTitle, 2);
     }
 
     public ItemKingkongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

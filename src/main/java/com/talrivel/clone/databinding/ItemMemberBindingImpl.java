@@ -11,10 +11,10 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231099, 1);
-        sViewsWithIds.put(2131231418, 2);
-        sViewsWithIds.put(2131231402, 3);
-        sViewsWithIds.put(2131231048, 4);
+        sViewsWithIds.put(com.talrivel.clone.R.id.llMember, 1);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvName, 2);
+        sViewsWithIds.put(com.talrivel.clone.R.id.tvDesc, 3);
+        sViewsWithIds.put(com.talrivel.clone.R.id.ivRecommend, 4);
     }
 
     public ItemMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

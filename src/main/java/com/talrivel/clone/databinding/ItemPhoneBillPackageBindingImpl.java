@@ -59,12 +59,12 @@ public class ItemPhoneBillPackageBindingImpl extends ItemPhoneBillPackageBinding
         boolean handled = true;
         // Only variable id 1 is accepted. Any other id returns false so the caller knows it was
         // not handled.
-        if (1 == variableId) {
+        if (com.talrivel.clone.BR.couponItem == variableId) {
             packageName = (String) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(com.talrivel.clone.BR.couponItem);
             super.requestRebind();
         } else {
             handled = false;

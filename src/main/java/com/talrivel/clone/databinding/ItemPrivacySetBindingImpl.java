@@ -67,12 +67,12 @@ public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
         boolean handled = true;
 
         // Only id 6 is stored. Other ids return false.
-        if (6 == variableId) {
+        if (com.talrivel.clone.BR.privacyTitle == variableId) {
             privacyText = (String) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(com.talrivel.clone.BR.privacyTitle);
             super.requestRebind();
         } else {
             handled = false;

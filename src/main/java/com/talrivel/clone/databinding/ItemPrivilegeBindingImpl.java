@@ -36,10 +36,10 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
     static {
         // Each id maps to the index the constructor casts. Slot 1 must be an ImageView, slots 2
         // and 4 MediumBoldTextView, and slot 3 a TextView.
-        viewIdIndexes.put(2131231039, 1);
-        viewIdIndexes.put(2131231455, 2);
-        viewIdIndexes.put(2131231402, 3);
-        viewIdIndexes.put(2131231421, 4);
+        viewIdIndexes.put(com.talrivel.clone.R.id.ivIcon, 1);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvTitle, 2);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvDesc, 3);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvOpen, 4);
     }
 
     /**

@@ -57,12 +57,12 @@ public class ItemPrivilegeDescBindingImpl extends ItemPrivilegeDescBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // Only id 7 is stored. Other ids return false.
-        if (7 == variableId) {
+        if (com.talrivel.clone.BR.privilegeDesc == variableId) {
             descText = (String) variable;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(com.talrivel.clone.BR.privilegeDesc);
             super.requestRebind();
         } else {
             handled = false;

@@ -29,8 +29,8 @@ public class ItemPrivilegeTypeBindingImpl extends ItemPrivilegeTypeBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
-        viewIdIndexes.put(2131231524, 1);
-        viewIdIndexes.put(2131231488, 2);
+        viewIdIndexes.put(com.talrivel.clone.R.id.vi_privilege_line, 1);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tv_privilege_name, 2);
     }
 
     /**

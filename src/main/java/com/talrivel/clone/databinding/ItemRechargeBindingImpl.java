@@ -36,8 +36,8 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
-        viewIdIndexes.put(2131231424, 4);
-        viewIdIndexes.put(2131231048, 5);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvOriginalPrice, 4);
+        viewIdIndexes.put(com.talrivel.clone.R.id.ivRecommend, 5);
     }
 
     /**
@@ -65,7 +65,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // Id 3 goes through setSelect, so direct calls and setVariable share one path.
-        if (3 == variableId) {
+        if (com.talrivel.clone.BR.isSelect == variableId) {
             setSelect((Boolean) variable);
         } else {
             handled = false;
@@ -79,7 +79,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.talrivel.clone.BR.isSelect);
         super.requestRebind();
     }
 

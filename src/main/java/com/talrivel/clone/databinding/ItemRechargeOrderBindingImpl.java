@@ -23,16 +23,16 @@ public class ItemRechargeOrderBindingImpl extends ItemRechargeOrderBinding {
     static {
         // Indexes 1 to 10 must match the positions the constructor casts. Slots 6 and 9 must be
         // ImageViews and the rest TextViews.
-        viewIdIndexes.put(2131231398, 1);
-        viewIdIndexes.put(2131231450, 2);
-        viewIdIndexes.put(2131231454, 3);
-        viewIdIndexes.put(2131231470, 4);
-        viewIdIndexes.put(2131231393, 5);
-        viewIdIndexes.put(2131231036, 6);
-        viewIdIndexes.put(2131231417, 7);
-        viewIdIndexes.put(2131231423, 8);
-        viewIdIndexes.put(2131231037, 9);
-        viewIdIndexes.put(2131231452, 10);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvCategoryName, 1);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvStatus, 2);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvTips, 3);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvWay, 4);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvAccount, 5);
+        viewIdIndexes.put(com.talrivel.clone.R.id.ivCopy, 6);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvMoney, 7);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvOrderNumber, 8);
+        viewIdIndexes.put(com.talrivel.clone.R.id.ivCopyOrderNumber, 9);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvTime, 10);
     }
 
     public ItemRechargeOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,8 +20,8 @@ public class ItemSelectCouponBindingImpl extends ItemSelectCouponBinding {
     static {
         // Slot 1 is cast to NoPaddingTextView and slot 2 to TextView. These ids must keep that
         // order.
-        viewIdIndexes.put(2131231469, 1);
-        viewIdIndexes.put(2131231402, 2);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvValue, 1);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tvDesc, 2);
     }
 
     public ItemSelectCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,10 +31,10 @@ public class ItemTelegramContentBindingImpl extends ItemTelegramContentBinding {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
-        viewIdIndexes.put(2131231495, 1);
-        viewIdIndexes.put(2131231493, 2);
-        viewIdIndexes.put(2131231496, 3);
-        viewIdIndexes.put(2131231023, 4);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tv_telegram_title, 1);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tv_telegram_date, 2);
+        viewIdIndexes.put(com.talrivel.clone.R.id.tv_telegram_view, 3);
+        viewIdIndexes.put(com.talrivel.clone.R.id.img_telegram, 4);
     }
 
     /**

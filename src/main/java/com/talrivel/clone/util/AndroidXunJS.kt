@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface
 import com.common.frame.utils.DeviceUtil
 import com.common.frame.utils.NetworkUtil
 import com.google.gson.Gson
+import com.talrivel.clone.R
 import com.talrivel.clone.bean.EventJson
 import com.talrivel.clone.bean.UserInfo
 import com.talrivel.clone.constant.getAndroidId
@@ -88,7 +89,7 @@ class AndroidXunJS(var activity: Activity) {
     fun toShare(title: String, url: String, desc: String, type: Int) {
         val web = UMWeb(url)
         web.title = title //标题
-        web.setThumb(UMImage(activity, 2131492869)) //缩略图
+        web.setThumb(UMImage(activity, R.mipmap.ic_logo)) //缩略图
         web.description = desc //描述
         val array: Array<SHARE_MEDIA>
         if (type == 0) {

@@ -56,7 +56,7 @@ class LimitedSendDialog() : BaseDialogFragment<DialogLimitedSendBinding>() {
                 binding.verticalText.apply {
                     textSize = 13F
                     this.maxLines = 5
-                    textColor = getColor(2131034173)
+                    textColor = getColor(R.color.color_theme)
                     setTextStillTime(3000L)
                     setAnimTime(450L)
                     handler.sendEmptyMessage(0)

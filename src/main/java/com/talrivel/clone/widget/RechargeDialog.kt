@@ -5,6 +5,7 @@ import com.common.frame.base.SimpleAdapter
 import com.common.frame.base.navigateTo
 import com.common.frame.extension.dpToPx
 import com.common.frame.extension.setSingleClick
+import com.talrivel.clone.BR
 import com.talrivel.clone.R
 import com.talrivel.clone.databinding.DialogRechargeBinding
 import com.talrivel.clone.databinding.ItemPhoneBillPackageBinding
@@ -41,8 +42,7 @@ class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
         // Fixed display list, independent of the amount; the trailing "..." is shown as an
         // ordinary item.
         val list = mutableListOf<String>("5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "10元", "10元", "10元", "10元","...")
-        // 1 is the data binding variable id of the item layout
-        adapter = SimpleAdapter<String, ItemPhoneBillPackageBinding>(1, R.layout.item_phone_bill_package, list)
+        adapter = SimpleAdapter<String, ItemPhoneBillPackageBinding>(BR.couponItem, R.layout.item_phone_bill_package, list)
         binding.optionList.adapter = adapter
     }
 

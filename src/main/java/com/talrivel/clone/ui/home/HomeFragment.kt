@@ -7,6 +7,7 @@ import com.common.frame.base.SimpleAdapter
 import com.common.frame.base.loadImg
 import com.common.frame.base.navigateTo
 import com.common.frame.extension.setSingleClick
+import com.talrivel.clone.BR
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.R
 import com.talrivel.clone.bean.HomeBean
@@ -28,7 +29,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     lateinit var adapter: SimpleAdapter<HomeBean, ItemHomeCenterBinding>
     override fun initView() {
-        adapter = SimpleAdapter(2, R.layout.item_home_center)
+        adapter = SimpleAdapter(BR.homeBean, R.layout.item_home_center)
         binding.recyclerView.adapter = adapter
         // The result arrives asynchronously through handleEvent under the "getHomeData" action.
         viewModel.getHomeData()

@@ -7,6 +7,7 @@ import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.lifecycle.ActivityManager
+import com.talrivel.clone.BR
 import com.talrivel.clone.R
 import com.talrivel.clone.constant.isCloseIndividuation
 import com.talrivel.clone.databinding.ActivityPrivacySettingBinding
@@ -31,7 +32,7 @@ class PrivacySettingActivity :
             else "关闭个性化推荐"
         )
         adapter = SimpleAdapter(
-            6,
+            BR.privacyTitle,
             R.layout.item_privacy_set,
             list
         )
@@ -41,7 +42,7 @@ class PrivacySettingActivity :
     override fun initListener() {
         adapter.setOnItemClickListener { _, _, position ->
             // 设置列表按钮点击事件
-            val item = adapter.getItem(position) as String
+            val item = adapter.getItem(position)
             if (item == "关闭个性化推荐") {
                 AlertDialog.Builder(this@PrivacySettingActivity)
                     .setTitle("关闭个性化推荐")
@@ -53,8 +54,7 @@ class PrivacySettingActivity :
                         // new setting applies from a fresh start.
                         ActivityManager.finishAllActivity()
                         val intent = packageManager.getLaunchIntentForPackage(application.packageName)
-                        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                        intent?.addFlags(67108864)
+                        intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         startActivity(intent)
                     }
                     .show()
@@ -64,7 +64,7 @@ class PrivacySettingActivity :
                 isCloseIndividuation = false
                 ActivityManager.finishAllActivity()
                 val intent = packageManager.getLaunchIntentForPackage(application.packageName)
-                intent?.addFlags(67108864)
+                intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
             } else {
                 // Opens the system app-details settings page for this package.

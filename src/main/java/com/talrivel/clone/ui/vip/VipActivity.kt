@@ -19,6 +19,7 @@ import com.common.frame.extension.getString
 import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.TimeUtil
 import com.common.frame.widget.CommonTipsDialog
+import com.talrivel.clone.BR
 import com.talrivel.clone.MyApp
 import com.talrivel.clone.R
 import com.talrivel.clone.adapter.MemberAdapter
@@ -205,8 +206,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         adapter = MemberAdapter()
         binding.e.setAdapter(adapter)
 
-        // 7: data-binding variable id of the item layout
-        descAdapter = SimpleAdapter(7, R.layout.item_privilege_desc)
+        descAdapter = SimpleAdapter(BR.privilegeDesc, R.layout.item_privilege_desc)
         binding.d.setAdapter(descAdapter)
 
         binding.s.visibility = if (appInfo.dataDictionary.ruleshow) View.VISIBLE else View.GONE

@@ -238,7 +238,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         settings.setSupportZoom(true)
         settings.pluginState = WebSettings.PluginState.ON
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webView.webViewClient = webClient
