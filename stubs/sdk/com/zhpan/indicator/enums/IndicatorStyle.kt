@@ -2,7 +2,7 @@
 package com.zhpan.indicator.enums
 
 /**
- * The one style the app names; TelegramFragment passes the same option as the number 4.
+ * The one style the app names.
  */
 object IndicatorStyle {
     const val ROUND_RECT = 4

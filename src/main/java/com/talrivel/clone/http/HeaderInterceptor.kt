@@ -33,7 +33,7 @@ class HeaderInterceptor : Interceptor {
         addHeader(builder, "u_userId", userId)
         addHeader(builder, "u_sysos", "android")
         addHeader(builder, "v_version", AppUtil.appVersionName)
-        addHeader(builder, "u_timestamp", timestamp.toString() + "")
+        addHeader(builder, "u_timestamp", timestamp.toString())
         addHeader(builder, "u_sign", sign ?: "")
         return chain.proceed(builder.build())
     }

@@ -38,8 +38,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
     @Override
     public final boolean onTouchEvent(MotionEvent e) {
         boolean result;
-        // Copy taken before e is shifted. It later receives only this move's parent offsets.
-        final MotionEvent e_offset = MotionEvent.obtain(e);
         final int action = MotionEventCompat.getActionMasked(e);
         if (action == MotionEvent.ACTION_DOWN) {
             nestedOffsetY = 0;
@@ -61,7 +59,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // NestedPreScroll
                 if (dispatchNestedPreScroll(0, deltaY, nestedScrollConsumed, nestedScrollOffset)) {
                     deltaY -= nestedScrollConsumed[1];
-                    e_offset.offsetLocation(0, nestedScrollOffset[1]);
                     nestedOffsetY += nestedScrollOffset[1];
                 }
 
@@ -76,7 +73,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 // NestedScroll
                 if (dispatchNestedScroll(0, dyConsumed, 0, dyUnconsumed, nestedScrollOffset)) {
                     lastY -= nestedScrollOffset[1];
-                    e_offset.offsetLocation(0, nestedScrollOffset[1]);
                     nestedOffsetY += nestedScrollOffset[1];
                 }
                 // The WebView handles the move only when the parent neither consumed part of it
@@ -98,7 +94,6 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                 result = false;
                 break;
         }
-        e_offset.recycle();
         return result;
     }
 

@@ -23,6 +23,7 @@ import com.talrivel.clone.ui.web.WebActivity
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.indicator.enums.IndicatorStyle
 
 class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding>() {
 
@@ -53,7 +54,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
             viewPager.resources.getDimensionPixelOffset(R.dimen.dp_16)
         )
         viewPager.setRoundCorner(16)
-        viewPager.setIndicatorStyle(4)
+        viewPager.setIndicatorStyle(IndicatorStyle.ROUND_RECT)
         viewPager.setIndicatorHeight(viewPager.resources.getDimensionPixelOffset(R.dimen.dp_6))
         viewPager.setScrollDuration(1200)
         // Created empty, then filled with the three placeholders that the banner ads fill by
@@ -125,7 +126,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
 
         adapter.setOnItemClickListener { _, _, position ->
             // 点击第几条新闻
-            NetManager.save(adapter.data[position].link.toString(), 0, "点击线报内容")
+            NetManager.save(adapter.data[position].link, 0, "点击线报内容")
             WebActivity.startTo(
                 requireContext(),
                 adapter.data[position].link, "线报", adapter.exec
@@ -148,8 +149,8 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setEnableOverScrollBounce(true)
-        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireContext()!!))
-        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()!!))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireContext()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
     }
 
     fun loadBannerData() {
@@ -169,14 +170,14 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
                         }
 
                         override fun onSelected(
-                            rid: Int,
-                            sdkType: String?,
-                            isAdShow: Boolean
+                            position: Int,
+                            value: String?,
+                            enforce: Boolean
                         ) {
                             // Removes the item currently on screen, not the loop index, then
                             // redisplays the shorter list.
-                            val index1 = binding.bannerView.currentItem
-                            bannerList.removeAt(index1)
+                            val curIndex = binding.bannerView.currentItem
+                            bannerList.removeAt(curIndex)
                             viewPager.refreshData(bannerList)
                         }
                     },
@@ -216,7 +217,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
                 Log.e("telegram_ad", "onAdTimeOver")
             }
 
-            override fun onError(rid: Int, sdkType: String) {
+            override fun onError(code: Int, message: String) {
                 Log.e("telegram_ad", "onError")
             }
 
