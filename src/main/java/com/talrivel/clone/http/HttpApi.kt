@@ -256,7 +256,7 @@ interface HttpApi {
     @Multipart
     @POST("/kl/sound")
     suspend fun uploadAcc(
-        @Part imgFile: MultipartBody.Part,
+        @Part sound: MultipartBody.Part,
         @Query("msgId") msgId: String,
         @Query("answerPhone") answerPhone: String
     ): HttpResponse<*>

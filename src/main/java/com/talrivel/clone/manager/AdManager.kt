@@ -255,7 +255,7 @@ object AdManager {
 
             }
 
-            override fun onRewardVideoCached(p0: TTRewardVideoAd?) {
+            override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
 
             }
 
@@ -310,7 +310,7 @@ object AdManager {
 
                     }
 
-                    override fun onRewardArrived(p0: Boolean, p1: Int, p2: Bundle?) {
+                    override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
 
                     }
 

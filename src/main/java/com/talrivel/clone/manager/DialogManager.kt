@@ -37,7 +37,7 @@ object DialogManager {
     }
 
 
-    fun showGainCouponDialog(owner: LifecycleOwner, it: UserBean) {
+    fun showGainCouponDialog(owner: LifecycleOwner, user: UserBean) {
         var isEmpty = true
         if (owner is Fragment) {
             isEmpty =
@@ -46,8 +46,8 @@ object DialogManager {
             isEmpty =
                 owner.supportFragmentManager.fragments.filterTo(mutableListOf()) { f -> f is GainCouponDialog }.isEmpty()
         }
-        if (!it.memberStatus && it.popdata != null && isEmpty) {
-            GainCouponDialog(it.popdata).show(owner)
+        if (!user.memberStatus && user.popdata != null && isEmpty) {
+            GainCouponDialog(user.popdata).show(owner)
         }
     }
 
@@ -64,13 +64,13 @@ object DialogManager {
     fun showRechargeDialog(owner: LifecycleOwner) {
         if (loginShowDialog) {
             loginShowDialog = false
-            val it = userInfo
-            if (it.pop) {
-                val dialog = RechargeDialog().setAmount(it.popAmount)
-                dialog.setDismissDialog { showGainCouponDialog(owner, it) }
+            val user = userInfo
+            if (user.pop) {
+                val dialog = RechargeDialog().setAmount(user.popAmount)
+                dialog.setDismissDialog { showGainCouponDialog(owner, user) }
                 dialog.show(owner)
             } else {
-                showGainCouponDialog(owner, it)
+                showGainCouponDialog(owner, user)
             }
         }
     }

@@ -32,14 +32,14 @@ object RouteManager {
         return dialog
     }
 
-    fun login(context: LifecycleOwner?): Boolean {
+    fun login(owner: LifecycleOwner?): Boolean {
         return if (isLogin()) {
             true
         } else {
-            if (context is FragmentActivity) {
-                context.navigateTo(OauthActivity::class.java)
-            } else if (context is Fragment) {
-                context.navigateTo(OauthActivity::class.java)
+            if (owner is FragmentActivity) {
+                owner.navigateTo(OauthActivity::class.java)
+            } else if (owner is Fragment) {
+                owner.navigateTo(OauthActivity::class.java)
             }
             false
         }

@@ -18,37 +18,36 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
         Log.e("dev", "1111111111111111111111111111")
         intent?.getStringExtra("body")?.let {
             if (!TextUtils.isEmpty(it)) {
-                val gson = Gson()
-                val parseObject = gson.fromJson(it, MessageBean::class.java)
-                Log.e("dev", parseObject.toString())
-                when (parseObject.body.after_open) {
+                val message = Gson().fromJson(it, MessageBean::class.java)
+                Log.e("dev", message.toString())
+                when (message.body.after_open) {
                     "go_url" -> {
-                        val intent1 = Intent(this, SplashActivity::class.java)
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        startActivity(intent1)
-                        WebActivity.startTo(this, parseObject.body.url, "")
+                        val splashIntent = Intent(this, SplashActivity::class.java)
+                        splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        startActivity(splashIntent)
+                        WebActivity.startTo(this, message.body.url, "")
                         finish()
                         return
                     }
                     "go_custom" -> {
-                        val intent1 = Intent(this, SplashActivity::class.java)
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        startActivity(intent1)
-                        WebActivity.startTo(this, parseObject.body.custom, "")
+                        val splashIntent = Intent(this, SplashActivity::class.java)
+                        splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        startActivity(splashIntent)
+                        WebActivity.startTo(this, message.body.custom, "")
                         finish()
                         return
                     }
                     "go_activity" -> {
-                        val intent1 = Intent(this, MainActivity::class.java)
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        intent1.putExtra("tabName", "mine")
-                        startActivity(intent1)
+                        val mainIntent = Intent(this, MainActivity::class.java)
+                        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        mainIntent.putExtra("tabName", "mine")
+                        startActivity(mainIntent)
                         // 只打开本应用声明的页面，未知类名不启动
-                        val intent4 = Intent().setClassName(this, parseObject.body.activity)
-                        intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        val targetIntent = Intent().setClassName(this, message.body.activity)
+                        targetIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         try {
-                            packageManager.getActivityInfo(intent4.component!!, 0)
-                            startActivity(intent4)
+                            packageManager.getActivityInfo(targetIntent.component!!, 0)
+                            startActivity(targetIntent)
                         } catch (e: PackageManager.NameNotFoundException) {
                             e.printStackTrace()
                         }
@@ -56,9 +55,9 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
                         return
                     }
                     else -> {
-                        val intent1 = Intent(this, SplashActivity::class.java)
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        startActivity(intent1)
+                        val splashIntent = Intent(this, SplashActivity::class.java)
+                        splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        startActivity(splashIntent)
                     }
                 }
             }

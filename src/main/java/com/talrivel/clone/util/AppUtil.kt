@@ -141,15 +141,15 @@ object AppUtil {
 
     @SuppressLint("MissingPermission")
     fun getIMEI(): String {
-        var ILMEI = ""
+        var imei = ""
         try {
             val phone = Utils.app
                     .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            ILMEI = phone.javaClass.getMethod("getImei").invoke(phone) as String
+            imei = phone.javaClass.getMethod("getImei").invoke(phone) as String
         } catch (e: Exception) {
         }
 
-        return ILMEI
+        return imei
     }
 
     fun isXiaoMiDevice(): Boolean {

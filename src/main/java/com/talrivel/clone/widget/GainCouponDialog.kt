@@ -141,14 +141,14 @@ class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
      */
     private fun pay() {
         // 执行支付
-        val s = appInfo.dataDictionary.memberlock
+        val url = appInfo.dataDictionary.memberlock
             .replace("paymentId=", "paymentId=${data?.paymentId}")
             .replace("deduction=", "deduction=1")
         // The result is routed to the host activity with request code 666. With no activity
         // nothing opens, but the dialog is still dismissed.
         activity?.navigateForResult(666, WebActivity::class.java, Bundle().apply {
             putString("title", "支付")
-            putString("url", s)
+            putString("url", url)
         })
         dismissAllowingStateLoss()
     }

@@ -145,17 +145,17 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 GainCouponDialog(appInfo.popdata).show(this)
             }else if (appInfo.tip == 3 && MyApp.showGainCouponDialog) {
                 MyApp.showGainCouponDialog = false
-                val showNumberPromptDialog = NumberPromptDialog()
-                showNumberPromptDialog.listener = {
+                val dialog = NumberPromptDialog()
+                dialog.listener = {
                     if (it) {
-                        showNumberPromptDialog.dismiss()
+                        dialog.dismiss()
                         numberPromptLoginDialog()
                     } else {
-                        showNumberPromptDialog.dismiss()
+                        dialog.dismiss()
 
                     }
                 }
-                showNumberPromptDialog.show(this, "numberPrompt")
+                dialog.show(this, "numberPrompt")
             }
         }
     }
@@ -166,16 +166,16 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
      * LoginActivity.
      */
     fun numberPromptLoginDialog() {
-        val showNumberPromptLoginDialog = NumberPromptLoginDialog()
-        showNumberPromptLoginDialog.listener = {
+        val dialog = NumberPromptLoginDialog()
+        dialog.listener = {
             if (it) {
-                showNumberPromptLoginDialog.dismiss()
+                dialog.dismiss()
             } else {
-                showNumberPromptLoginDialog.dismiss()
-                showNumberPromptLoginDialog.navigateTo(LoginActivity::class.java)
+                dialog.dismiss()
+                dialog.navigateTo(LoginActivity::class.java)
             }
         }
-        showNumberPromptLoginDialog.show(this, "numberPrompt2")
+        dialog.show(this, "numberPrompt2")
     }
 
     private fun onProductItemClick(

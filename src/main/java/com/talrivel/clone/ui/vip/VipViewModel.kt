@@ -38,10 +38,10 @@ class VipViewModel : BaseViewModel()
         launchRequest({ NetManager.preCheck(paymentId, deduction,nonce) }, {
             // Each value goes right after every matching key, e.g. paymentId 3 turns "paymentId="
             // into "paymentId=3".
-            val s = appInfo.dataDictionary.memberlock
+            val url = appInfo.dataDictionary.memberlock
                 .replace("paymentId=", "paymentId=$paymentId")
                 .replace("deduction=", "deduction=$deduction")
-            dataEvent.value = Data("preCheck", s)
+            dataEvent.value = Data("preCheck", url)
         })
     }
 }
