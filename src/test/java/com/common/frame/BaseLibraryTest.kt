@@ -12,6 +12,7 @@ import com.common.frame.bean.HttpResponse
 import com.common.frame.extension.setSingleClick
 import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.lifecycle.ActivityStateType
+import com.common.frame.net.NetLaunchManager
 import com.common.frame.widget.CommonTipsDialog
 import com.talrivel.clone.ui.feedback.FeedbackActivity
 import kotlinx.coroutines.delay
@@ -36,7 +37,7 @@ class BaseLibraryTest {
     fun launchRequestUnwrapsTheReplyAndShowsTheLoading() {
         val vm = BaseViewModel()
         var data: String? = null
-        vm.launchRequest({ HttpResponse(200, "ok", "payload") }, { data = it }, isShowDialog = true)
+        vm.launchRequest({ HttpResponse(NetLaunchManager.SUCCESS_CODE, "ok", "payload") }, { data = it }, isShowDialog = true)
         idle()
         assertEquals("payload", data)
         assertNotNull(vm.showLoadingDialog.value)
@@ -54,9 +55,9 @@ class BaseLibraryTest {
     fun launchRequestFailuresReachTheErrorOrTheToast() {
         val vm = BaseViewModel()
         var error: HttpResponse<Any?>? = null
-        vm.launchRequest({ delay(10_000); HttpResponse(200, "", "late") }, onError = { error = it }, timeMills = 1000)
+        vm.launchRequest({ delay(10_000); HttpResponse(NetLaunchManager.SUCCESS_CODE, "", "late") }, onError = { error = it }, timeMills = 1000)
         idle(2)
-        assertEquals(-1, error!!.code)
+        assertEquals(NetLaunchManager.FAIL_CODE, error!!.code)
         assertEquals(string(R.string.exception_time_out), error!!.msg)
 
         // no error callback: the failure's message is toasted

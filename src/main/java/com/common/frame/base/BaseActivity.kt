@@ -20,6 +20,7 @@ import com.common.frame.widget.LoadingDialog
 import com.common.frame.widget.TipsDialog
 import com.common.frame.widget.ToastCountdown
 import com.hjq.toast.ToastUtils
+import com.talrivel.clone.BR
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,8 +72,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
         baseBinding.layoutContainer.addView(binding.root)
         registerViewModelChange()
         // data binding variable ids: view model and click listener
-        binding.setVariable(8, viewModel)
-        binding.setVariable(4, this)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.listener, this)
         binding.lifecycleOwner = this
         initData()
         initView()

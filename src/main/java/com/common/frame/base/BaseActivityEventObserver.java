@@ -13,11 +13,11 @@ public final class BaseActivityEventObserver implements Observer {
     public final BaseActivity activity;
 
     /**
-     * The field argument becomes kind. Kind 0 casts to Void, so only a null value passes. Any
+     * Kind 0 casts to Void, so only a null value passes. Any
      * other kind expects a TipsEvent.
      */
-    public BaseActivityEventObserver(BaseActivity activity, int field) {
-        this.kind = field;
+    public BaseActivityEventObserver(BaseActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -13,11 +13,11 @@ public final class BaseActivityObserver implements Observer {
     public final BaseActivity activity;
 
     /**
-     * The field argument becomes kind. Kind 0 casts the value to String for onMessage, and any
+     * Kind 0 casts the value to String for onMessage, and any
      * other kind casts it to ToastBean for onToast.
      */
-    public BaseActivityObserver(BaseActivity activity, int field) {
-        this.kind = field;
+    public BaseActivityObserver(BaseActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -21,6 +21,7 @@ import com.common.frame.widget.LoadingDialog
 import com.common.frame.widget.TipsDialog
 import com.common.frame.widget.ToastCountdown
 import com.hjq.toast.ToastUtils
+import com.talrivel.clone.BR
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -140,8 +141,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         // twice on recreation.
         registerViewModelChange()
         // data binding variable ids: view model and click listener
-        binding.setVariable(8, viewModel)
-        binding.setVariable(4, this)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.listener, this)
         binding.lifecycleOwner = viewLifecycleOwner
         initData()
         initView()

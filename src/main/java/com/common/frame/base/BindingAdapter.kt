@@ -271,8 +271,8 @@ fun viewWidth(view: View, width: Int) {
     // This throws if the view has no layout params or they are not MarginLayoutParams.
     val margin: ViewGroup.MarginLayoutParams = view.layoutParams as MarginLayoutParams;
     // width is in dp. Zero maps to 0.1dp rather than 0.
-    val l: Int = if (width == 0) ScreenUtil.dip2px(view.context, 0.1f) else ScreenUtil.dip2px(view.context, width.toFloat())
-    margin.width = l
+    val widthPx: Int = if (width == 0) ScreenUtil.dip2px(view.context, 0.1f) else ScreenUtil.dip2px(view.context, width.toFloat())
+    margin.width = widthPx
     view.layoutParams = margin
 }
 
@@ -305,8 +305,8 @@ fun hintSize(editText: EditText?, size: Int) {
 @BindingAdapter("viewHeight")
 fun viewHeight(view: View, height: Int) {
     val margin: ViewGroup.MarginLayoutParams = view.layoutParams as MarginLayoutParams;
-    val h: Int = if (height == 0) ScreenUtil.dip2px(view.context, 0.1f) else ScreenUtil.dip2px(view.context, height.toFloat())
-    margin.height = h
+    val heightPx: Int = if (height == 0) ScreenUtil.dip2px(view.context, 0.1f) else ScreenUtil.dip2px(view.context, height.toFloat())
+    margin.height = heightPx
     view.layoutParams = margin
 }
 
@@ -336,8 +336,8 @@ fun setLineType(textView: TextView, lineType: Int) {
 }
 
 @BindingAdapter("setAliSansBoldText")
-fun TextView.setAliSansBoldText(setAliSansBlackText: Boolean) {
-    if (setAliSansBlackText) {
+fun TextView.setAliSansBoldText(setAliSansBold: Boolean) {
+    if (setAliSansBold) {
         // A false value keeps the current typeface. The font is read from assets on every call.
         val typeAttr = Typeface.createFromAsset(this.context.assets, "fonts/AlibabaSans-Bold.otf")
         this.typeface = typeAttr

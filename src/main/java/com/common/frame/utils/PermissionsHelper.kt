@@ -83,15 +83,15 @@ object PermissionsHelper {
         val result = JSONArray()
         for (permission in permissionsTocheck) {
             try {
-                val _t = JSONObject()
-                _t.put("checkTime", System.currentTimeMillis())
-                _t.put("permissionType", permission)
+                val state = JSONObject()
+                state.put("checkTime", System.currentTimeMillis())
+                state.put("permissionType", permission)
                 if (isGranted(context, permission)) {
-                    _t.put("isGranted", "GRANTED")
+                    state.put("isGranted", "GRANTED")
                 } else {
-                    _t.put("isGranted", "REFUSED")
+                    state.put("isGranted", "REFUSED")
                 }
-                result.put(_t)
+                result.put(state)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -128,33 +128,32 @@ object PermissionsHelper {
             // Below API 23 the same check runs through reflection. Any exception along the way,
             // including a missing field or method, returns false.
             try {
-                val cls = Class.forName("android.content.Context")
-                val declaredField = cls.getDeclaredField("APP_OPS_SERVICE")
-                declaredField.isAccessible = true
+                val contextClass = Class.forName("android.content.Context")
+                val serviceNameField = contextClass.getDeclaredField("APP_OPS_SERVICE")
+                serviceNameField.isAccessible = true
                 // The field is static, so the receiver passed to the getter is ignored.
-                var obj = declaredField[cls]
+                var obj = serviceNameField[contextClass]
                 // If the service name is not a String, the check cannot go on and reports not
                 // allowed.
                 if (obj !is String) {
                     return false
                 }
-                val str2 = obj
-                obj = cls.getMethod(
+                obj = contextClass.getMethod(
                     "getSystemService",
                     String::class.java
                 )
-                    .invoke(context, str2)
-                val cls2 = Class.forName("android.app.AppOpsManager")
-                val declaredField2 = cls2.getDeclaredField("MODE_ALLOWED")
-                declaredField2.isAccessible = true
-                val checkOp = cls2.getMethod(
+                    .invoke(context, obj)
+                val appOpsClass = Class.forName("android.app.AppOpsManager")
+                val modeAllowedField = appOpsClass.getDeclaredField("MODE_ALLOWED")
+                modeAllowedField.isAccessible = true
+                val checkOp = appOpsClass.getMethod(
                     "checkOp", Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, String::class.java
                 )
                 val result =
                     checkOp.invoke(obj, 24, Binder.getCallingUid(), context.packageName) as Int
                 // Grants only when the op result equals MODE_ALLOWED as read from AppOpsManager.
-                return result == declaredField2.getInt(cls2)
+                return result == modeAllowedField.getInt(appOpsClass)
             } catch (e: Exception) {
                 return false
             }
