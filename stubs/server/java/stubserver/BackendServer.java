@@ -53,7 +53,7 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final byte[] PNG = png(96, 96, 0xCCCCCC);
 
-    /** One request as it arrived (the last ones are kept for tests). */
+    /** One request as it arrived (each is kept for tests). */
     public static final class Call {
         public final String method;
         public final String path;
@@ -83,14 +83,14 @@ public final class BackendServer {
             return v == null ? "" : v;
         }
 
-        String q(String name) {
+        String param(String name) {
             String v = query.get(name);
             return v == null ? "" : v;
         }
 
-        int qInt(String name) {
+        int intParam(String name) {
             try {
-                return Integer.parseInt(q(name).trim());
+                return Integer.parseInt(param(name).trim());
             } catch (NumberFormatException e) {
                 return 0;
             }
@@ -164,7 +164,7 @@ public final class BackendServer {
     private void routes() {
         routes.put("POST /start/up", this::startUp);
         routes.put("POST /start/umengpid", c -> {
-            store.umengPids.put(c.header("u_udid"), c.q("umengPid"));
+            store.umengPids.put(c.header("u_udid"), c.param("umengPid"));
             return JsonNull.INSTANCE;
         });
         routes.put("POST /user/vcode", this::sendCode);
@@ -185,7 +185,7 @@ public final class BackendServer {
 
         routes.put("GET /quanyi/home", c -> obj("homedata", seed.get("home")));
         routes.put("POST /quanyi/type", c -> seed.get("privilegeTypes"));
-        routes.put("POST /quanyi/prodNew", c -> privileges(c.q("typeId")));
+        routes.put("POST /quanyi/prodNew", c -> privileges(c.param("typeId")));
         routes.put("POST /quanyi/prod", c -> privileges(
                 seed.getAsJsonArray("privilegeTypes").get(0).getAsJsonObject().get("typeId").getAsString()));
         routes.put("GET /quanyi/order", this::orderData);
@@ -264,7 +264,7 @@ public final class BackendServer {
     private JsonElement codeLogin(Call c) throws ApiError {
         String phone = phone(c);
         String code = store.smsCodes.get(phone);
-        if (code == null || !code.equals(c.q("code").trim())) {
+        if (code == null || !code.equals(c.param("code").trim())) {
             throw new ApiError(WRONG_CODE, "验证码错误");
         }
         store.smsCodes.remove(phone);
@@ -281,7 +281,7 @@ public final class BackendServer {
     }
 
     private JsonElement leaveMessage(Call c) {
-        Store.Feedback f = new Store.Feedback(c.q("userId"), c.q("udid"), c.q("content"), now(System.currentTimeMillis()));
+        Store.Feedback f = new Store.Feedback(c.param("userId"), c.param("udid"), c.param("content"), now(System.currentTimeMillis()));
         store.feedback.add(f);
         System.out.println("[feedback] " + f);
         return JsonNull.INSTANCE;
@@ -303,11 +303,11 @@ public final class BackendServer {
 
     private JsonElement articles(Call c) {
         int size = seed.get("xbyPageSize").getAsInt();
-        int page = Math.max(c.qInt("page"), 1);
+        int page = Math.max(c.intParam("page"), 1);
         JsonArray list = new JsonArray();
         int index = 0;
         for (JsonElement e : seed.getAsJsonArray("xbyArticles")) {
-            if (e.getAsJsonObject().get("categoryId").getAsInt() != c.qInt("categoryId")) continue;
+            if (e.getAsJsonObject().get("categoryId").getAsInt() != c.intParam("categoryId")) continue;
             if (index >= (page - 1) * size && index < page * size) list.add(e);
             index++;
         }
@@ -339,7 +339,7 @@ public final class BackendServer {
     /** The app calls this before it opens the payment page; the order is recorded unpaid, less a phone coupon that fits. */
     private JsonElement precheck(Call c, String kind) throws ApiError {
         Store.User u = user(c);
-        int paymentId = c.qInt("paymentId");
+        int paymentId = c.intParam("paymentId");
         JsonObject item = null;
         if (kind.equals("member")) {
             for (JsonElement e : seed.getAsJsonObject("memberList").getAsJsonArray("memberlist")) {
@@ -355,14 +355,14 @@ public final class BackendServer {
         BigDecimal pay = new BigDecimal(item.get(member ? "money" : "currentMoney").getAsString());
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
             JsonObject coupon = e.getAsJsonObject();
-            if (coupon.get("couponId").getAsString().equals(c.q("couponId"))
+            if (coupon.get("couponId").getAsString().equals(c.param("couponId"))
                     && new BigDecimal(coupon.get("threshold").getAsString()).compareTo(pay) <= 0) {
                 pay = pay.subtract(new BigDecimal(coupon.get("couponAmount").getAsString()));
             }
         }
         Store.Order o = new Store.Order("T" + System.currentTimeMillis() + random.nextInt(1000),
-                u == null ? "" : u.userId(), kind, paymentId, c.qInt("deduction"), c.q("nonce"),
-                member ? (u == null ? "" : u.phone()) : c.q("mobile"), c.q("couponId"),
+                u == null ? "" : u.userId(), kind, paymentId, c.intParam("deduction"), c.param("nonce"),
+                member ? (u == null ? "" : u.phone()) : c.param("mobile"), c.param("couponId"),
                 item.get(member ? "name" : "describ").getAsString(),
                 pay.toPlainString(),
                 item.get(member ? "money" : "originalMoney").getAsString(),
@@ -428,7 +428,7 @@ public final class BackendServer {
     }
 
     private static String required(Call c, String name) throws ApiError {
-        String v = c.q(name).trim();
+        String v = c.param(name).trim();
         if (v.isEmpty()) throw new ApiError(400, "缺少参数 " + name);
         return v;
     }

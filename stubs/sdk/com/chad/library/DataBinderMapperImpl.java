@@ -1,5 +1,5 @@
 // Stand-in for the data-binding mapper of BaseRecyclerViewAdapterHelper (com.chad.library.DataBinderMapperImpl),
-// which the app's mappers list as a dependency; the served library has no layouts, so it maps nothing.
+// which the app's mappers list as a dependency; the served library has no data-binding layouts, so it maps nothing.
 package com.chad.library;
 
 import android.view.View;

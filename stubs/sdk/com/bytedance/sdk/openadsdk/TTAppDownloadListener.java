@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's download listener (com.bytedance.sdk.openadsdk.TTAppDownloadListener);
-// the placeholder creative downloads nothing, so it is only kept.
+// the placeholder creative downloads nothing, so the ads take it and never call it.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAppDownloadListener {

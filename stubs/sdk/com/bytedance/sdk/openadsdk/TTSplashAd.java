@@ -17,7 +17,6 @@ public class TTSplashAd {
     private final FrameLayout splashView;
     private final Map<String, Object> mediaExtraInfo;
     private AdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
     private final Runnable timeOver = () -> listener.onAdTimeOver();
 
     TTSplashAd(Context context, AdSlot slot) {
@@ -65,8 +64,8 @@ public class TTSplashAd {
         return Placeholder.INTERACTION_TYPE;
     }
 
+    // 占位广告没有应用可下载
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
-        this.downloadListener = downloadListener;
     }
 
     public interface AdInteractionListener {
