@@ -13,28 +13,28 @@ import com.common.frame.widget.NoPaddingTextView;
 
 public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivSelect;
 
   @NonNull
   public final ImageView imageView3;
 
   @NonNull
-  public final LinearLayout c;
+  public final LinearLayout llDownTime;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rvPrivilege;
 
   @NonNull
-  public final RecyclerView e;
+  public final RecyclerView rvVip;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvAgreeAgreement;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvAnd;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvDeduction;
 
   @NonNull
   public final NoPaddingTextView primaryValueText;
@@ -43,16 +43,16 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final NoPaddingTextView secondaryValueText;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvPay;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvPayTips;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView n;
+  public final TextView tvSave;
 
   @NonNull
   public final NoPaddingTextView payAlipay;
@@ -61,38 +61,39 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final TextView recharge;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvUnusableBalance;
 
   @NonNull
-  public final TextView r;
+  public final TextView tvUseRule;
 
   @NonNull
-  public final TextView s;
+  public final TextView tvUseRule1;
 
-  public ActivityVipBinding(Object _bindingComponent, View _root, ImageView a, ImageView imageView3,
-      LinearLayout c, RecyclerView d, RecyclerView e, TextView f, TextView g, TextView h,
-      NoPaddingTextView primaryValueText, NoPaddingTextView secondaryValueText, TextView k,
-      TextView l, TextView m, TextView n, NoPaddingTextView payAlipay, TextView recharge, TextView q,
-      TextView r, TextView s) {
+  public ActivityVipBinding(Object _bindingComponent, View _root, ImageView ivSelect,
+      ImageView imageView3, LinearLayout llDownTime, RecyclerView rvPrivilege, RecyclerView rvVip,
+      TextView tvAgreeAgreement, TextView tvAnd, TextView tvDeduction,
+      NoPaddingTextView primaryValueText, NoPaddingTextView secondaryValueText, TextView tvPay,
+      TextView tvPayTips, TextView tvPrice, TextView tvSave, NoPaddingTextView payAlipay,
+      TextView recharge, TextView tvUnusableBalance, TextView tvUseRule, TextView tvUseRule1) {
     super(_bindingComponent, _root, 0);
-    this.a = a;
+    this.ivSelect = ivSelect;
     this.imageView3 = imageView3;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.llDownTime = llDownTime;
+    this.rvPrivilege = rvPrivilege;
+    this.rvVip = rvVip;
+    this.tvAgreeAgreement = tvAgreeAgreement;
+    this.tvAnd = tvAnd;
+    this.tvDeduction = tvDeduction;
     this.primaryValueText = primaryValueText;
     this.secondaryValueText = secondaryValueText;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
+    this.tvPay = tvPay;
+    this.tvPayTips = tvPayTips;
+    this.tvPrice = tvPrice;
+    this.tvSave = tvSave;
     this.payAlipay = payAlipay;
     this.recharge = recharge;
-    this.q = q;
-    this.r = r;
-    this.s = s;
+    this.tvUnusableBalance = tvUnusableBalance;
+    this.tvUseRule = tvUseRule;
+    this.tvUseRule1 = tvUseRule1;
   }
 }

@@ -68,7 +68,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         when (action) {
             "getMemberList" -> {
                 val data = result as MemberData
-                binding.n.setHtmlText(getString(R.string.vip_desc, data.privilegeDesc.amount))
+                binding.tvSave.setHtmlText(getString(R.string.vip_desc, data.privilegeDesc.amount))
                 descAdapter.setList(data.privilegeDesc.content)
                 // An item with selection == 2 is preselected before the list is set; if several
                 // are marked, the last one wins.
@@ -79,9 +79,9 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                 }
                 adapter.setList(data.memberlist)
                 balance = data.balance
-                binding.h.setHtmlText(getString(R.string.balance, data.balance))
-                binding.q.visibility = if (data.lockbalance > 0) View.VISIBLE else View.GONE
-                binding.q.setHtmlText(getString(R.string.lock_balance, data.lockbalance))
+                binding.tvDeduction.setHtmlText(getString(R.string.balance, data.balance))
+                binding.tvUnusableBalance.visibility = if (data.lockbalance > 0) View.VISIBLE else View.GONE
+                binding.tvUnusableBalance.setHtmlText(getString(R.string.lock_balance, data.lockbalance))
                 topTips = data.top
 
                 // This must run after balance and topTips are assigned, because the price text
@@ -111,7 +111,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                         listener = {
                             this@VipActivity.viewModel.preCheck(
                                 popBean.paymentId.toInt(),
-                                if (this@VipActivity.binding.a.isSelected) 2 else 1
+                                if (this@VipActivity.binding.ivSelect.isSelected) 2 else 1
                             )
                         }
                     }.show(this)
@@ -133,7 +133,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             setSelect()
         }
 
-        binding.a.setOnClickListener {
+        binding.ivSelect.setOnClickListener {
             // Toggling the balance switch changes the price, so the displayed amount is
             // recomputed.
             it.isSelected = !it.isSelected
@@ -144,7 +144,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             it.isSelected = !it.isSelected
         }
 
-        binding.k.setSingleClick {
+        binding.tvPay.setSingleClick {
             if (!RouteManager.login(this)) return@setSingleClick
             // There is nothing to pay for until the member list has loaded.
             if (adapter.itemCount == 0) {
@@ -179,14 +179,14 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             }
         }
 
-        binding.f.setSingleClick {
+        binding.tvAgreeAgreement.setSingleClick {
             NetManager.save(title = "点击会员开通页面底部协议")
             WebActivity.startTo(
                 this, appInfo.dataDictionary.paymentAgree, "付费协议"
             )
         }
 
-        setClick(binding.r, binding.s) {
+        setClick(binding.tvUseRule, binding.tvUseRule1) {
             NetManager.save(title = "点击会员开通页面底部协议")
             WebActivity.startTo(
                 this, appInfo.dataDictionary.rules, "使用规则"
@@ -204,12 +204,12 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
     override fun initView() {
         setToolbarTitle("会员")
         adapter = MemberAdapter()
-        binding.e.setAdapter(adapter)
+        binding.rvVip.setAdapter(adapter)
 
         descAdapter = SimpleAdapter(BR.privilegeDesc, R.layout.item_privilege_desc)
-        binding.d.setAdapter(descAdapter)
+        binding.rvPrivilege.setAdapter(descAdapter)
 
-        binding.s.visibility = if (appInfo.dataDictionary.ruleshow) View.VISIBLE else View.GONE
+        binding.tvUseRule1.visibility = if (appInfo.dataDictionary.ruleshow) View.VISIBLE else View.GONE
 
         initCountDown()
     }
@@ -233,15 +233,15 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         // The timer shows only while both the global deadline and this user's own window are still
         // open; if either has passed, it stays hidden.
         if (countDownLeftTime <= 0 || leftTime <= 0) {
-            binding.c.visibility = View.GONE
+            binding.llDownTime.visibility = View.GONE
             return
         }
-        binding.c.visibility = View.VISIBLE
+        binding.llDownTime.visibility = View.VISIBLE
         // The running job is kept in the view's tag so that a repeat call cancels the old ticker
         // before starting a new one.
-        val coroutine = binding.c.tag as? Job
+        val coroutine = binding.llDownTime.tag as? Job
         coroutine?.cancel()
-        binding.c.tag = TimeUtil.countDown(leftTime / 1000, { sec ->
+        binding.llDownTime.tag = TimeUtil.countDown(leftTime / 1000, { sec ->
             val min = sec / 60
             val hour = min / 60
             val day = hour / 24
@@ -252,7 +252,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             binding.secondaryValueText.text = TimeUtil.fixNum(minutes)
             binding.payAlipay.text = TimeUtil.fixNum(second)
         }, {
-            binding.c.visibility = View.GONE
+            binding.llDownTime.visibility = View.GONE
         }, lifecycleScope)
     }
 
@@ -260,7 +260,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         val item = adapter.selectItem
 
         NetManager.save(title = "点击会员充值-立即支付，支付id=${item.id}")
-        viewModel.preCheck(item.id, if (binding.a.isSelected) 2 else 1)
+        viewModel.preCheck(item.id, if (binding.ivSelect.isSelected) 2 else 1)
     }
 
     private fun setSelect() {
@@ -270,7 +270,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         val rechargeBalance = (balance ?: 0.0).toBigDecimal()
         // With the balance switch on, the balance is deducted from the price, never below zero. A
         // price of 30 with a balance of 10 gives 20, and a balance of 50 gives 0.
-        val actMoney = if (binding.a.isSelected) {
+        val actMoney = if (binding.ivSelect.isSelected) {
             //使用充值会员余额
             if (realPayment > rechargeBalance) {
                 realPayment - rechargeBalance
@@ -282,7 +282,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         // Every run of digits in the top tip is replaced by the coupon amount. For example, "立减10"
         // with actualCoupon "5元" becomes "立减5".
         binding.recharge.setHtmlText(topTips.replace(regex, num))
-        binding.m.setHtmlText(getString(R.string.txt_enjoy_price, actMoney, item.actualCoupon))
+        binding.tvPrice.setHtmlText(getString(R.string.txt_enjoy_price, actMoney, item.actualCoupon))
     }
 
     //设置高亮
@@ -290,10 +290,10 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         //先全部高亮
         setFontHighlight(
             R.color.color_highlight,
-            binding.l,
-            binding.f,
-            binding.g,
-            binding.r
+            binding.tvPayTips,
+            binding.tvAgreeAgreement,
+            binding.tvAnd,
+            binding.tvUseRule
         )
         // The two-second reset runs only while the activity is resumed.
         lifecycleScope.launchWhenResumed {
@@ -301,13 +301,13 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             delay(2000)
             setFontHighlight(
                 R.color.color_333333,
-                binding.l,
-                binding.g
+                binding.tvPayTips,
+                binding.tvAnd
             )
             setFontHighlight(
                 R.color.color_2779DC,
-                binding.f,
-                binding.r
+                binding.tvAgreeAgreement,
+                binding.tvUseRule
             )
         }
     }

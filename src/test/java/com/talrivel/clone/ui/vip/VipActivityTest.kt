@@ -48,16 +48,16 @@ class VipActivityTest {
     @Test
     fun choosePackageThenPayOpensPaymentPageAndTheCouponTip() {
         val activity = openVip()
-        assertEquals(3, activity.binding.d.adapter!!.itemCount)
-        assertTrue(activity.binding.n.text.contains("100"))
-        click(row(activity.binding.e, 1))
-        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥79.9"))
-        assertTrue(activity.binding.m.text.contains("30"))
+        assertEquals(3, activity.binding.rvPrivilege.adapter!!.itemCount)
+        assertTrue(activity.binding.tvSave.text.contains("100"))
+        click(row(activity.binding.rvVip, 1))
+        assertTrue(activity.binding.tvPrice.text.toString(), activity.binding.tvPrice.text.contains("¥79.9"))
+        assertTrue(activity.binding.tvPrice.text.contains("30"))
 
-        click(activity.binding.k)
+        click(activity.binding.tvPay)
         assertEquals(OauthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         setLogin(true)
-        click(activity.binding.k)
+        click(activity.binding.tvPay)
         tips(activity).binding.btnRight.performClick()
         // 其他测试留下的页面也会启动activity：只取支付页
         val page = waitFor { generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.requestCode == 666 } }
@@ -79,30 +79,30 @@ class VipActivityTest {
     @Test
     fun preselectedPackageAndBalanceSwitchSetThePrice() {
         val activity = openVip()
-        assertTrue(activity.binding.m.text.contains("¥29.9"))
+        assertTrue(activity.binding.tvPrice.text.contains("¥29.9"))
         // 余额抵扣，不低于0
         activity.balance = 10.0
-        click(activity.binding.a)
-        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥19.9"))
+        click(activity.binding.ivSelect)
+        assertTrue(activity.binding.tvPrice.text.toString(), activity.binding.tvPrice.text.contains("¥19.9"))
         activity.balance = 100.0
-        click(activity.binding.a)
-        click(activity.binding.a)
-        assertTrue(activity.binding.m.text.toString(), activity.binding.m.text.contains("¥0.0"))
-        click(activity.binding.a)
-        assertTrue(activity.binding.m.text.contains("¥29.9"))
+        click(activity.binding.ivSelect)
+        click(activity.binding.ivSelect)
+        assertTrue(activity.binding.tvPrice.text.toString(), activity.binding.tvPrice.text.contains("¥0.0"))
+        click(activity.binding.ivSelect)
+        assertTrue(activity.binding.tvPrice.text.contains("¥29.9"))
     }
 
     @Test
     fun countdownShowsOnlyWhileTheDeadlineAndTheUserWindowAreOpen() {
         assertTrue(isFirstOpenPay)
-        assertEquals(View.VISIBLE, openVip().binding.c.visibility)
-        assertEquals(View.VISIBLE, openVip().binding.c.visibility)
+        assertEquals(View.VISIBLE, openVip().binding.llDownTime.visibility)
+        assertEquals(View.VISIBLE, openVip().binding.llDownTime.visibility)
         countDownTime = System.currentTimeMillis() - 1000
-        assertEquals(View.GONE, openVip().binding.c.visibility)
+        assertEquals(View.GONE, openVip().binding.llDownTime.visibility)
         countDownTime = System.currentTimeMillis() + 60_000
         val info = appInfo
         appInfo = info.copy(dataDictionary = info.dataDictionary.copy(countdown = "2000-01-01 00:00:00"))
-        assertEquals(View.GONE, openVip().binding.c.visibility)
+        assertEquals(View.GONE, openVip().binding.llDownTime.visibility)
     }
 
     @Test
@@ -135,7 +135,7 @@ class VipActivityTest {
 
     private fun openVip(): VipActivity {
         val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
-        waitFor { activity.binding.e.adapter!!.itemCount.takeIf { it > 0 } }
+        waitFor { activity.binding.rvVip.adapter!!.itemCount.takeIf { it > 0 } }
         return activity
     }
 
