@@ -32,8 +32,8 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
     override fun getMargin() = ScreenUtil.dip2px(requireContext(), 50f)
 
     override fun initView() {
-        val ss = SpannableStringBuilder()
-        ss.append("请你务必审慎阅读、充分理解“服务及隐私政策”各条款，包括但不限于:为了向你提供位置等服务,我们需要收集你的设备信息、操作日志等个人信息。你可以在“设置”中查看、变更、删除个人信息并管理你的授权。\n" +
+        val agreementText = SpannableStringBuilder()
+        agreementText.append("请你务必审慎阅读、充分理解“服务及隐私政策”各条款，包括但不限于:为了向你提供位置等服务,我们需要收集你的设备信息、操作日志等个人信息。你可以在“设置”中查看、变更、删除个人信息并管理你的授权。\n" +
                 " 你可阅读《隐私协议》及《用户协议》了解详细信息。如你同意，请点击“同意\"开始接受我们的服务。")
         val privacySpan = object : ClickableSpan() {
             override fun onClick(v: View) {
@@ -52,16 +52,16 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
             }
         }
         // Hard-coded character offsets into the text above, each six characters wide like 《隐私协议》
-        // in ss2. Any wording change before them moves the links.
-        ss.setSpan(privacySpan, 103, 109, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(userSpan, 110, 116, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // in privacyText. Any wording change before them moves the links.
+        agreementText.setSpan(privacySpan, 103, 109, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementText.setSpan(userSpan, 110, 116, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val ss2 = SpannableStringBuilder().append("《隐私协议》")
+        val privacyText = SpannableStringBuilder().append("《隐私协议》")
         // The same privacySpan instance is attached to both texts, so both links open the same
         // page.
-        ss2.setSpan(privacySpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvAgreement.text = ss
-        binding.tvPrivacy.text = ss2
+        privacyText.setSpan(privacySpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.tvAgreement.text = agreementText
+        binding.tvPrivacy.text = privacyText
 
         // Without LinkMovementMethod the ClickableSpan onClick handlers never fire.
         binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
