@@ -10,8 +10,8 @@ import com.talrivel.clone.databinding.ItemBalanceDetailBinding
 class BalanceDetailAdapter : BaseAdapter<BalanceBean, ItemBalanceDetailBinding>(R.layout.item_balance_detail) {
     override fun convert(holder: BaseDataBindingHolder<ItemBalanceDetailBinding>, item: BalanceBean) {
         val binding = holder.dataBinding ?: return
-        binding.titleText.text = item.explain
-        binding.timeText.text = item.useDate
-        binding.amountText.text = item.useBalance
+        binding.tvContent.text = item.explain
+        binding.tvTime1.text = item.useDate
+        binding.tvReward.text = item.useBalance
     }
 }

@@ -10,7 +10,7 @@ import com.talrivel.clone.databinding.ItemKingkongBinding
 class KingKongAdapter(data: MutableList<CommonItem>) : BaseAdapter<CommonItem, ItemKingkongBinding>(R.layout.item_kingkong, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemKingkongBinding>, item: CommonItem) {
         val binding = holder.dataBinding ?: return
-        binding.iconImage.setImageResource(item.iconId)
-        binding.nameText.text = item.title
+        binding.ivIcon.setImageResource(item.iconId)
+        binding.tvTitle.text = item.title
     }
 }

@@ -9,8 +9,7 @@ import com.talrivel.clone.bean.MemberBean
 import com.talrivel.clone.databinding.ItemMemberBinding
 
 /**
- * Member packages with one selected row; row 0 starts selected. The binding's field names are
- * swapped against the views: valueText is @tvName, nameText is @tvDesc, avatarImage is @ivRecommend.
+ * Member packages with one selected row; row 0 starts selected.
  */
 class MemberAdapter : BaseAdapter<MemberBean, ItemMemberBinding>(R.layout.item_member) {
     private var selected = 0
@@ -34,11 +33,11 @@ class MemberAdapter : BaseAdapter<MemberBean, ItemMemberBinding>(R.layout.item_m
 
     override fun convert(holder: BaseDataBindingHolder<ItemMemberBinding>, item: MemberBean) {
         val binding = holder.dataBinding ?: return
-        binding.container.isSelected = holder.adapterPosition == selected
-        binding.valueText.isSelected = holder.adapterPosition == selected
-        binding.valueText.text = item.name
-        binding.nameText.text = item.describ
+        binding.llMember.isSelected = holder.adapterPosition == selected
+        binding.tvName.isSelected = holder.adapterPosition == selected
+        binding.tvName.text = item.name
+        binding.tvDesc.text = item.describ
         // 有角标文字的显示推荐图
-        binding.avatarImage.visibility = if (item.attr.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.ivRecommend.visibility = if (item.attr.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }

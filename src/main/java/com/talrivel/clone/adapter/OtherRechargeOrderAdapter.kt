@@ -14,18 +14,18 @@ class OtherRechargeOrderAdapter : BaseAdapter<OrderBean, ItemRechargeOrderBindin
     override fun convert(holder: BaseDataBindingHolder<ItemRechargeOrderBinding>, item: OrderBean) {
         val binding = holder.dataBinding ?: return
         binding.tvCategoryName.text = item.categoryName
-        binding.mobileText.text = item.account
-        binding.payAmountText.text = item.payAmount
-        binding.transactionIdText.text = item.transactionId
-        binding.createDateText.text = item.createDate
-        binding.payTypeText.text = item.payType
-        binding.userStateText.text = item.userState
+        binding.tvAccount.text = item.account
+        binding.tvMoney.text = item.payAmount
+        binding.tvOrderNumber.text = item.transactionId
+        binding.tvTime.text = item.createDate
+        binding.tvWay.text = item.payType
+        binding.tvStatus.text = item.userState
         binding.tvTips.visibility = if (!item.payDesc.isNullOrBlank()) View.VISIBLE else View.GONE
         binding.tvTips.text = item.payDesc
-        binding.mobileLayout.setSingleClick {
+        binding.ivCopy.setSingleClick {
             copy(item.account)
         }
-        binding.transactionLayout.setSingleClick {
+        binding.ivCopyOrderNumber.setSingleClick {
             copy(item.transactionId)
         }
     }

@@ -14,8 +14,8 @@ import com.talrivel.clone.databinding.ItemPrivilegeBinding
 class PrivilegeAdapter : BaseAdapter<PrivilegeBean, ItemPrivilegeBinding>(R.layout.item_privilege) {
     override fun convert(holder: BaseDataBindingHolder<ItemPrivilegeBinding>, item: PrivilegeBean) {
         val binding = holder.dataBinding ?: return
-        binding.iconView.loadImg(item.icon)
-        binding.titleText.text = item.name
-        binding.labelText.text = item.descrip
+        binding.ivIcon.loadImg(item.icon)
+        binding.tvTitle.text = item.name
+        binding.tvDesc.text = item.descrip
     }
 }

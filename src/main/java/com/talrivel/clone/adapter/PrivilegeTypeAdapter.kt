@@ -27,14 +27,14 @@ class PrivilegeTypeAdapter(data: List<EquityClassificationData>? = null) : BaseA
         // Only the row whose adapter position matches `position` is highlighted; all others take
         // the plain style.
         val selected = position == holder.adapterPosition
-        binding.typeText.text = item.typeName
+        binding.tvPrivilegeName.text = item.typeName
         if (selected) {
-            binding.typeText.setTextColor(getColor(R.color.primary))
-            binding.dividerView.visibility = View.VISIBLE
+            binding.tvPrivilegeName.setTextColor(getColor(R.color.primary))
+            binding.viPrivilegeLine.visibility = View.VISIBLE
             binding.rootLayout.setBackgroundColor(getColor(R.color.white))
         } else {
-            binding.typeText.setTextColor(getColor(R.color.black))
-            binding.dividerView.visibility = View.GONE
+            binding.tvPrivilegeName.setTextColor(getColor(R.color.black))
+            binding.viPrivilegeLine.visibility = View.GONE
             binding.rootLayout.setBackgroundColor(getColor(R.color.translucent))
         }
     }

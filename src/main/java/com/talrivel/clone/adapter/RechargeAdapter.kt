@@ -24,11 +24,11 @@ class RechargeAdapter : BaseAdapter<RechargeBean, ItemRechargeBinding>(R.layout.
         val binding = holder.dataBinding ?: return
         val selected = holder.adapterPosition == position
         binding.setSelect(selected)
-        binding.subtitleText.text = "面额：${item.originalMoney}"
+        binding.tvOriginalPrice.text = "面额：${item.originalMoney}"
         // Only the selected row shows `price` in place of its own `currentMoney`. While `price` is
         // "", that row shows just "售价：¥".
         binding.valueText.text = "售价：¥${if (selected) price else item.currentMoney}"
-        binding.titleText.text = item.attr
+        binding.ivRecommend.text = item.attr
     }
 
     var price = ""

@@ -12,22 +12,22 @@ import com.talrivel.clone.databinding.ItemRechargeOrderBinding
 class RechargeOrderAdapter : BaseAdapter<OrderBean, ItemRechargeOrderBinding>(R.layout.item_recharge_order) {
     override fun convert(holder: BaseDataBindingHolder<ItemRechargeOrderBinding>, item: OrderBean) {
         val binding = holder.dataBinding ?: return
-        binding.mobileText.text = item.mobile
-        binding.payAmountText.text = item.payAmount
-        binding.transactionIdText.text = item.transactionId
-        binding.createDateText.text = item.createDate
-        binding.payTypeText.text = item.payType
-        binding.userStateText.text = item.userState
+        binding.tvAccount.text = item.mobile
+        binding.tvMoney.text = item.payAmount
+        binding.tvOrderNumber.text = item.transactionId
+        binding.tvTime.text = item.createDate
+        binding.tvWay.text = item.payType
+        binding.tvStatus.text = item.userState
         // The tip is hidden when `payDesc` is null, empty or whitespace only. Its text is still
         // set either way.
         binding.tvTips.visibility = if (!item.payDesc.isNullOrBlank()) View.VISIBLE else View.GONE
         binding.tvTips.text = item.payDesc
         // Click handlers are set again on every bind, so a recycled holder copies the current
         // item's values, not an earlier one's.
-        binding.mobileLayout.setSingleClick {
+        binding.ivCopy.setSingleClick {
             copy(item.mobile)
         }
-        binding.transactionLayout.setSingleClick {
+        binding.ivCopyOrderNumber.setSingleClick {
             copy(item.transactionId)
         }
     }

@@ -27,15 +27,15 @@ class SelectCouponAdapter(data: List<CouponBean>? = null) : BaseAdapter<CouponBe
     override fun convert(holder: BaseDataBindingHolder<ItemSelectCouponBinding>, item: CouponBean) {
         val binding = holder.dataBinding ?: return
         val selected = position == holder.adapterPosition
-        binding.amountText.text = "¥${item.couponAmount}"
-        binding.titleText.text = item.descrip
+        binding.tvValue.text = "¥${item.couponAmount}"
+        binding.tvDesc.text = item.descrip
         if (selected) {
-            binding.amountText.setTextColor(getColor(R.color.white))
-            binding.titleText.setTextColor(getColor(R.color.white))
+            binding.tvValue.setTextColor(getColor(R.color.white))
+            binding.tvDesc.setTextColor(getColor(R.color.white))
             binding.rootLayout.setBackgroundResource(R.drawable.bg_coupon_3x)
         } else {
-            binding.amountText.setTextColor(getColor(R.color.primary))
-            binding.titleText.setTextColor(getColor(R.color.text_submit))
+            binding.tvValue.setTextColor(getColor(R.color.primary))
+            binding.tvDesc.setTextColor(getColor(R.color.text_submit))
             binding.rootLayout.setBackgroundResource(R.drawable.bg_coupon_2x)
         }
     }

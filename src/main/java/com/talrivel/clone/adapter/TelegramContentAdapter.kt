@@ -12,11 +12,11 @@ class TelegramContentAdapter(data: List<TelegramItemData>? = null) : BaseAdapter
 
     override fun convert(holder: BaseDataBindingHolder<ItemTelegramContentBinding>, item: TelegramItemData) {
         val binding = holder.dataBinding ?: return
-        binding.avatarView.loadImg(item.image)
-        binding.titleText.text = item.title
+        binding.imgTelegram.loadImg(item.image)
+        binding.tvTelegramTitle.text = item.title
         // The view count is shown after the "阅读" prefix, and the creation time goes in
-        // `subtitleText`.
-        binding.timeText.text = "阅读" + item.views
-        binding.subtitleText.text = item.created
+        // `tvTelegramDate`.
+        binding.tvTelegramView.text = "阅读" + item.views
+        binding.tvTelegramDate.text = item.created
     }
 }

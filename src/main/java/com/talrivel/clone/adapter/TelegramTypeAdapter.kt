@@ -27,13 +27,13 @@ class TelegramTypeAdapter(data: List<TelegramData>? = null) : BaseAdapter<Telegr
     override fun convert(holder: BaseDataBindingHolder<ItemTelegramTypeBinding>, item: TelegramData) {
         val binding = holder.dataBinding ?: return
         val selected = position == holder.adapterPosition
-        binding.typeText.text = item.categoryName
+        binding.tvRecentName.text = item.categoryName
         if (selected) {
-            binding.typeText.setTextColor(getColor(R.color.primary))
-            binding.dividerView.visibility = View.VISIBLE
+            binding.tvRecentName.setTextColor(getColor(R.color.primary))
+            binding.viewPrivacy.visibility = View.VISIBLE
         } else {
-            binding.typeText.setTextColor(getColor(R.color.black))
-            binding.dividerView.visibility = View.GONE
+            binding.tvRecentName.setTextColor(getColor(R.color.black))
+            binding.viewPrivacy.visibility = View.GONE
         }
     }
 

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityBalanceDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecord;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvEmpty;
 
   public ActivityBalanceDetailBinding(Object _bindingComponent, View _root,
-      RecyclerView recyclerView, TextView textView) {
+      RecyclerView rvRecord, TextView tvEmpty) {
     // Zero observable fields are tracked, so no field change can trigger a rebind.
     super(_bindingComponent, _root, 0);
-    this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.rvRecord = rvRecord;
+    this.tvEmpty = tvEmpty;
   }
 }

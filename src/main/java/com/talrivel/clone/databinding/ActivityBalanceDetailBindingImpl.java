@@ -36,7 +36,7 @@ public class ActivityBalanceDetailBindingImpl extends ActivityBalanceDetailBindi
 
   private ActivityBalanceDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Slots 2 and 3 become recyclerView and textView; the casts throw if those views have other
+    // Slots 2 and 3 become rvRecord and tvEmpty; the casts throw if those views have other
     // types.
     super(bindingComponent, root, (RecyclerView) bindings[2], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText etContent;
 
   public ActivityFeedbackBinding(Object _bindingComponent, View _root,
-      EditText editText) {
-    // Zero observable fields; editText is final and set once in this constructor.
+      EditText etContent) {
+    // Zero observable fields; etContent is final and set once in this constructor.
     super(_bindingComponent, _root, 0);
-    this.editText = editText;
+    this.etContent = etContent;
   }
 }

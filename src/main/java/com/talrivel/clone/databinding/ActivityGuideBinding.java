@@ -13,15 +13,15 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
-  public final BannerViewPager<Integer> bannerViewPager;
+  public final BannerViewPager<Integer> banner;
 
   @NonNull
-  public final TextView textView;
+  public final TextView btnNext;
 
   public ActivityGuideBinding(Object _bindingComponent, View _root,
-      BannerViewPager bannerViewPager, TextView textView) {
+      BannerViewPager banner, TextView btnNext) {
     super(_bindingComponent, _root, 0);
-    this.bannerViewPager = bannerViewPager;
-    this.textView = textView;
+    this.banner = banner;
+    this.btnNext = btnNext;
   }
 }

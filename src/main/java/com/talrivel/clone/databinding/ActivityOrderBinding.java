@@ -13,15 +13,15 @@ import com.common.frame.widget.SlidingTabLayout;
  */
 public abstract class ActivityOrderBinding extends ViewDataBinding {
   @NonNull
-  public final SlidingTabLayout slidingTabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   public ActivityOrderBinding(Object _bindingComponent, View _root,
-      SlidingTabLayout slidingTabLayout, ViewPager2 viewPager) {
+      SlidingTabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, 0);
-    this.slidingTabLayout = slidingTabLayout;
+    this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 }

@@ -15,7 +15,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   public final EditText etPhone;
 
   @NonNull
-  public final ImageView ivUseBalance;
+  public final ImageView ivSelect;
 
   @NonNull
   public final LinearLayout llCoupon;
@@ -30,7 +30,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   public final TextView tvDeduction;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView tvPay;
 
   @NonNull
   public final TextView tvRechargeTips;
@@ -39,16 +39,16 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   public final TextView tvUnusableBalance;
 
   public ActivityRechargeBinding(Object _bindingComponent, View _root, EditText etPhone,
-      ImageView ivUseBalance, LinearLayout llCoupon, RecyclerView recyclerView, TextView tvCoupon,
-      TextView tvDeduction, TextView tvSubmit, TextView tvRechargeTips, TextView tvUnusableBalance) {
+      ImageView ivSelect, LinearLayout llCoupon, RecyclerView recyclerView, TextView tvCoupon,
+      TextView tvDeduction, TextView tvPay, TextView tvRechargeTips, TextView tvUnusableBalance) {
     super(_bindingComponent, _root, 0);
     this.etPhone = etPhone;
-    this.ivUseBalance = ivUseBalance;
+    this.ivSelect = ivSelect;
     this.llCoupon = llCoupon;
     this.recyclerView = recyclerView;
     this.tvCoupon = tvCoupon;
     this.tvDeduction = tvDeduction;
-    this.tvSubmit = tvSubmit;
+    this.tvPay = tvPay;
     this.tvRechargeTips = tvRechargeTips;
     this.tvUnusableBalance = tvUnusableBalance;
   }

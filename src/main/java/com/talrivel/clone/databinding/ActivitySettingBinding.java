@@ -8,23 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout fourthLayout;
+    public final LinearLayout llCancel;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout llLogout;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout llPrivacySetting;
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout llSDK;
 
     /**
-     * Parameters run fourth, second, third, first, which is not field order. All four share one
-     * type, so a swapped argument still compiles but binds the wrong view.
+     * All four parameters share one type, so a swapped argument still compiles but binds the
+     * wrong view.
      */
-    public ActivitySettingBinding(Object _bindingComponent, View _root, LinearLayout fourthLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout firstLayout) {
+    public ActivitySettingBinding(Object _bindingComponent, View _root, LinearLayout llCancel, LinearLayout llLogout, LinearLayout llPrivacySetting, LinearLayout llSDK) {
         super(_bindingComponent, _root, 0);
-        this.fourthLayout = fourthLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.firstLayout = firstLayout;
+        this.llCancel = llCancel;
+        this.llLogout = llLogout;
+        this.llPrivacySetting = llPrivacySetting;
+        this.llSDK = llSDK;
     }
 }

@@ -31,8 +31,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4 goes to fourthLayout, 2 to secondLayout, 1 to thirdLayout and 3 to firstLayout,
-        // following the base constructor's parameter order.
+        // Slot 4 goes to llCancel, 2 to llLogout, 1 to llPrivacySetting and 3 to llSDK, following
+        // the base constructor's parameter order.
         super(bindingComponent, root,
               (LinearLayout) bindings[4],
               (LinearLayout) bindings[2],

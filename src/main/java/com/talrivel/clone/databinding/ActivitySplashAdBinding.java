@@ -8,13 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySplashAdBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout adContainer;
+    public final FrameLayout splashContainer;
 
     /**
      * Passes 0 because this layout binds no observable fields.
      */
-    public ActivitySplashAdBinding(Object _bindingComponent, View _root, FrameLayout adContainer) {
+    public ActivitySplashAdBinding(Object _bindingComponent, View _root,
+      FrameLayout splashContainer) {
         super(_bindingComponent, _root, 0);
-        this.adContainer = adContainer;
+        this.splashContainer = splashContainer;
     }
 }

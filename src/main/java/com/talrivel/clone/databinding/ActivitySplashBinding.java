@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout splashContainer;
+    public final FrameLayout layoutAd;
 
     /**
      * Passes 0 because this layout binds no observable fields.
      */
-    public ActivitySplashBinding(Object _bindingComponent, View _root, FrameLayout splashContainer) {
+    public ActivitySplashBinding(Object _bindingComponent, View _root, FrameLayout layoutAd) {
         super(_bindingComponent, _root, 0);
-        this.splashContainer = splashContainer;
+        this.layoutAd = layoutAd;
     }
 }

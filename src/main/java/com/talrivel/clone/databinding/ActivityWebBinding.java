@@ -13,25 +13,25 @@ import com.zhpan.bannerview.BannerViewPager;
 
 public abstract class ActivityWebBinding extends ViewDataBinding {
     @NonNull
-    public final BannerViewPager<com.talrivel.clone.bean.BannerItem> bannerPager;
+    public final BannerViewPager<com.talrivel.clone.bean.BannerItem> banner;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final RelativeLayout relativeContainer;
+    public final RelativeLayout error;
     @NonNull
     public final WebView webView;
     @NonNull
     public final LinearLayout linearContainer;
 
     /**
-     * Parameter order is bannerPager, linearContainer, relativeContainer, progressBar, webView,
-     * which differs from field order. Callers must follow the parameters.
+     * Parameter order is banner, linearContainer, error, progressBar, webView, which differs from
+     * field order. Callers must follow the parameters.
      */
-    public ActivityWebBinding(Object _bindingComponent, View _root, BannerViewPager bannerPager, LinearLayout linearContainer, RelativeLayout relativeContainer, ProgressBar progressBar, WebView webView) {
+    public ActivityWebBinding(Object _bindingComponent, View _root, BannerViewPager banner, LinearLayout linearContainer, RelativeLayout error, ProgressBar progressBar, WebView webView) {
         super(_bindingComponent, _root, 0);
-        this.bannerPager = bannerPager;
+        this.banner = banner;
         this.progressBar = progressBar;
-        this.relativeContainer = relativeContainer;
+        this.error = error;
         this.webView = webView;
         this.linearContainer = linearContainer;
     }

@@ -8,23 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogAgreementBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnDisagree;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView btnAgree;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView tvAgreement;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView tvPrivacy;
+  public final TextView tvPrivateAgree;
 
-  public DialogAgreementBinding(Object _bindingComponent, View _root, TextView btnDisagree,
-      TextView btnAgree, TextView tvAgreement, TextView tvPrivacy) {
+  public DialogAgreementBinding(Object _bindingComponent, View _root, TextView tvCancel,
+      TextView tvConfirm, TextView tvContent, TextView tvPrivateAgree) {
     super(_bindingComponent, _root, 0);
-    this.btnDisagree = btnDisagree;
-    this.btnAgree = btnAgree;
-    this.tvAgreement = tvAgreement;
-    this.tvPrivacy = tvPrivacy;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvPrivateAgree = tvPrivateAgree;
   }
 }

@@ -12,13 +12,13 @@ import com.talrivel.clone.widget.VerticalTextview;
 
 public abstract class DialogGainCouponBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btnClose;
+  public final ImageView ivClose;
 
   @NonNull
   public final ImageView selectImage;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvCoupon;
 
   @NonNull
   public final TextView tvContent;
@@ -39,22 +39,22 @@ public abstract class DialogGainCouponBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final VerticalTextview verticalTextview;
+  public final VerticalTextview verticalText;
 
-  public DialogGainCouponBinding(Object _bindingComponent, View _root, ImageView btnClose,
-      ImageView selectImage, RecyclerView recyclerView, TextView tvContent, TextView tvDesc,
+  public DialogGainCouponBinding(Object _bindingComponent, View _root, ImageView ivClose,
+      ImageView selectImage, RecyclerView rvCoupon, TextView tvContent, TextView tvDesc,
       TextView tvPayTips, TextView tvPhone, TextView tvPurchase, TextView tvTitle,
-      VerticalTextview verticalTextview) {
+      VerticalTextview verticalText) {
     super(_bindingComponent, _root, 0);
-    this.btnClose = btnClose;
+    this.ivClose = ivClose;
     this.selectImage = selectImage;
-    this.recyclerView = recyclerView;
+    this.rvCoupon = rvCoupon;
     this.tvContent = tvContent;
     this.tvDesc = tvDesc;
     this.tvPayTips = tvPayTips;
     this.tvPhone = tvPhone;
     this.tvPurchase = tvPurchase;
     this.tvTitle = tvTitle;
-    this.verticalTextview = verticalTextview;
+    this.verticalText = verticalText;
   }
 }

@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogInviteBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
   public final TextView inviteText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvInvite;
 
   public DialogInviteBinding(Object _bindingComponent, View _root,
-      ImageView closeIcon, TextView inviteText, TextView titleText) {
+      ImageView ivClose, TextView inviteText, TextView tvInvite) {
     // Arguments are assigned by parameter position, so callers must keep this order.
     super(_bindingComponent, _root, 0);
-    this.closeIcon = closeIcon;
+    this.ivClose = ivClose;
     this.inviteText = inviteText;
-    this.titleText = titleText;
+    this.tvInvite = tvInvite;
   }
 }

@@ -11,44 +11,44 @@ import com.talrivel.clone.widget.VerticalTextview;
 
 public abstract class DialogLimitedSendBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
   public final ImageView selectImage;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView payTipsText;
+  public final TextView tvPayTips;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvPhone;
 
   @NonNull
-  public final TextView purchaseButton;
+  public final TextView tvPurchase;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
   public final VerticalTextview verticalText;
 
-  public DialogLimitedSendBinding(Object _bindingComponent, View _root, ImageView closeIcon,
-      ImageView selectImage, TextView contentText, TextView descText, TextView payTipsText,
-      TextView phoneText, TextView purchaseButton, TextView titleText, VerticalTextview verticalText) {
+  public DialogLimitedSendBinding(Object _bindingComponent, View _root, ImageView ivClose,
+      ImageView selectImage, TextView tvContent, TextView tvDesc, TextView tvPayTips,
+      TextView tvPhone, TextView tvPurchase, TextView tvTitle, VerticalTextview verticalText) {
     super(_bindingComponent, _root, 0);
-    this.closeIcon = closeIcon;
+    this.ivClose = ivClose;
     this.selectImage = selectImage;
-    this.contentText = contentText;
-    this.descText = descText;
-    this.payTipsText = payTipsText;
-    this.phoneText = phoneText;
-    this.purchaseButton = purchaseButton;
-    this.titleText = titleText;
+    this.tvContent = tvContent;
+    this.tvDesc = tvDesc;
+    this.tvPayTips = tvPayTips;
+    this.tvPhone = tvPhone;
+    this.tvPurchase = tvPurchase;
+    this.tvTitle = tvTitle;
     this.verticalText = verticalText;
   }
 }

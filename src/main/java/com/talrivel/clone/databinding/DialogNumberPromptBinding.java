@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogNumberPromptBinding extends ViewDataBinding {
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvContent;
 
   public DialogNumberPromptBinding(Object _bindingComponent, View _root,
-      TextView confirmText, TextView messageText, TextView titleText) {
+      TextView tvCancel, TextView tvConfirm, TextView tvContent) {
     // Callers pass views by position, so reordering these parameters silently swaps views.
     super(_bindingComponent, _root, 0);
-    this.confirmText = confirmText;
-    this.messageText = messageText;
-    this.titleText = titleText;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
   }
 }

@@ -12,27 +12,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogPrepaidRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView amountText;
+  public final TextView tvGotIt;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvPhone;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvRecharge;
 
   /**
-   * Parameter order differs from field order: closeIcon comes first here. Positional callers must
+   * Parameter order differs from field order: ivClose comes first here. Positional callers must
    * follow this list, not the field list.
    */
   public DialogPrepaidRechargeBinding(Object _bindingComponent, View _root,
-      ImageView closeIcon, TextView amountText, TextView confirmText, TextView titleText) {
+      ImageView ivClose, TextView tvGotIt, TextView tvPhone, TextView tvRecharge) {
     super(_bindingComponent, _root, 0);
-    this.amountText = amountText;
-    this.confirmText = confirmText;
-    this.closeIcon = closeIcon;
-    this.titleText = titleText;
+    this.tvGotIt = tvGotIt;
+    this.tvPhone = tvPhone;
+    this.ivClose = ivClose;
+    this.tvRecharge = tvRecharge;
   }
 }

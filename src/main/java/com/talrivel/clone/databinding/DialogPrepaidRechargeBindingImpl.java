@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the prepaid-recharge layout; each pass fills contentText and titleText with HTML
+ * Binding for the prepaid-recharge layout; each pass fills contentText and tvRecharge with HTML
  * text from string resources.
  */
 public class DialogPrepaidRechargeBindingImpl extends DialogPrepaidRechargeBinding  {
@@ -41,7 +41,7 @@ public class DialogPrepaidRechargeBindingImpl extends DialogPrepaidRechargeBindi
         // contentText is declared only here, so it must be assigned after super returns.
         this.contentText = (android.widget.TextView) bindings[2];
         this.contentText.setTag(null);
-        this.titleText.setTag(null);
+        this.tvRecharge.setTag(null);
         setRootTag(root);
         // First rebind request; without it neither HTML text would ever be applied.
         invalidateAll();
@@ -88,7 +88,7 @@ public class DialogPrepaidRechargeBindingImpl extends DialogPrepaidRechargeBindi
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 com.common.frame.base.BindingAdapterKt.setHtmlText(this.contentText, this.contentText.getResources().getString(com.talrivel.clone.R.string.recharge_tips0));
-                com.common.frame.base.BindingAdapterKt.setHtmlText(this.titleText, this.titleText.getResources().getString(com.talrivel.clone.R.string.recharge_tips));
+                com.common.frame.base.BindingAdapterKt.setHtmlText(this.tvRecharge, this.tvRecharge.getResources().getString(com.talrivel.clone.R.string.recharge_tips));
         }
     }
     // dirty flag

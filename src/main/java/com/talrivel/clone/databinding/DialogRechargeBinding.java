@@ -14,32 +14,32 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DialogRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clRecharge;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final RecyclerView optionList;
+  public final RecyclerView rvPhoneBillPackage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTips;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvValue;
 
   /**
-   * Views are matched by position, so the order rootLayout, closeIcon, optionList, titleText,
-   * confirmText must stay as it is. It is not the order callers might assume from the layout.
+   * Views are matched by position, so the order clRecharge, ivClose, rvPhoneBillPackage, tvTips,
+   * tvValue must stay as it is. It is not the order callers might assume from the layout.
    */
   public DialogRechargeBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, ImageView closeIcon, RecyclerView optionList, TextView titleText,
-      TextView confirmText) {
+      ConstraintLayout clRecharge, ImageView ivClose, RecyclerView rvPhoneBillPackage,
+      TextView tvTips, TextView tvValue) {
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
-    this.closeIcon = closeIcon;
-    this.optionList = optionList;
-    this.titleText = titleText;
-    this.confirmText = confirmText;
+    this.clRecharge = clRecharge;
+    this.ivClose = ivClose;
+    this.rvPhoneBillPackage = rvPhoneBillPackage;
+    this.tvTips = tvTips;
+    this.tvValue = tvValue;
   }
 }

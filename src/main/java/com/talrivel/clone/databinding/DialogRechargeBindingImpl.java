@@ -32,7 +32,7 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private DialogRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // rootLayout is slot 3, a different view from the tagged root at slot 0 that getRoot
+        // clRecharge is slot 3, a different view from the tagged root at slot 0 that getRoot
         // returns.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

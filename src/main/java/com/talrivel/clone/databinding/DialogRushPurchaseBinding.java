@@ -11,33 +11,33 @@ import com.common.frame.widget.MediumBoldTextView;
 import com.talrivel.clone.widget.StrokeTextView;
 
 /**
- * Holds the rush-purchase dialog views; priceText and strokeText use project widget types, not
+ * Holds the rush-purchase dialog views; tvPurchase and tvTitle use project widget types, not
  * plain TextView.
  */
 public abstract class DialogRushPurchaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final MediumBoldTextView priceText;
+  public final MediumBoldTextView tvPurchase;
 
   @NonNull
-  public final StrokeTextView strokeText;
+  public final StrokeTextView tvTitle;
 
   /**
    * Positional parameters: an Impl casting slots to these types must keep this order, or a cast
    * fails at runtime.
    */
   public DialogRushPurchaseBinding(Object _bindingComponent, View _root,
-      ImageView closeIcon, TextView titleText, MediumBoldTextView priceText,
-      StrokeTextView strokeText) {
+      ImageView ivClose, TextView tvDesc, MediumBoldTextView tvPurchase,
+      StrokeTextView tvTitle) {
     super(_bindingComponent, _root, 0);
-    this.closeIcon = closeIcon;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.strokeText = strokeText;
+    this.ivClose = ivClose;
+    this.tvDesc = tvDesc;
+    this.tvPurchase = tvPurchase;
+    this.tvTitle = tvTitle;
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the rush-purchase layout; each pass applies setYouSheHeiText to titleText and
- * strokeText.
+ * Binding for the rush-purchase layout; each pass applies setYouSheHeiText to tvDesc and tvTitle.
  */
 public class DialogRushPurchaseBindingImpl extends DialogRushPurchaseBinding  {
 
@@ -37,8 +36,8 @@ public class DialogRushPurchaseBindingImpl extends DialogRushPurchaseBinding  {
             , (com.talrivel.clone.widget.StrokeTextView) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
-        this.strokeText.setTag(null);
+        this.tvDesc.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // First rebind request; without it setYouSheHeiText would never run.
         invalidateAll();
@@ -83,8 +82,8 @@ public class DialogRushPurchaseBindingImpl extends DialogRushPurchaseBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.titleText, true);
-                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.strokeText, true);
+                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.tvDesc, true);
+                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.tvTitle, true);
         }
     }
     // dirty flag

@@ -10,33 +10,33 @@ import androidx.databinding.ViewDataBinding;
 import com.common.frame.widget.MaxHeightRecyclerView;
 
 /**
- * Holds the select-coupon dialog views; couponList is a MaxHeightRecyclerView, not a plain
+ * Holds the select-coupon dialog views; recyclerView is a MaxHeightRecyclerView, not a plain
  * RecyclerView.
  */
 public abstract class DialogSelectCouponBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final MaxHeightRecyclerView couponList;
+  public final MaxHeightRecyclerView recyclerView;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvUse;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvUseRule;
 
   /**
    * Views are matched by position, so changing the parameter order would hand the wrong views to
    * these fields.
    */
   public DialogSelectCouponBinding(Object _bindingComponent, View _root,
-      ImageView closeIcon, MaxHeightRecyclerView couponList, TextView confirmText,
-      TextView titleText) {
+      ImageView ivClose, MaxHeightRecyclerView recyclerView, TextView tvUse,
+      TextView tvUseRule) {
     super(_bindingComponent, _root, 0);
-    this.closeIcon = closeIcon;
-    this.couponList = couponList;
-    this.confirmText = confirmText;
-    this.titleText = titleText;
+    this.ivClose = ivClose;
+    this.recyclerView = recyclerView;
+    this.tvUse = tvUse;
+    this.tvUseRule = tvUseRule;
   }
 }

@@ -15,16 +15,16 @@ import com.common.frame.widget.MediumBoldTextView;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final View clLimitLeft;
+  public final View btnLimitLeft;
 
   @NonNull
-  public final View clLimitRight;
+  public final View btnLimitRight;
 
   @NonNull
-  public final View clRecommendLeft;
+  public final View btnRecommendLeft;
 
   @NonNull
-  public final View clRecommendRight;
+  public final View btnRecommendRight;
 
   @NonNull
   public final ConstraintLayout clTopLeft;
@@ -51,55 +51,55 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final CornerImageView ivTopRight;
 
   @NonNull
-  public final LinearLayout llRecharge;
+  public final LinearLayout llBottomLeft;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvTopLeftDesc;
+  public final TextView tvDescLeft;
 
   @NonNull
-  public final TextView tvTopRightDesc;
+  public final TextView tvDescRight;
 
   @NonNull
-  public final MediumBoldTextView tvLimitLeftPrice;
+  public final MediumBoldTextView tvLimitLeft;
 
   @NonNull
-  public final MediumBoldTextView tvLimitRightPrice;
+  public final MediumBoldTextView tvLimitRight;
 
   @NonNull
-  public final MediumBoldTextView tvTopLeftName;
+  public final MediumBoldTextView tvTitleLeft;
 
   @NonNull
-  public final MediumBoldTextView tvTopRightName;
+  public final MediumBoldTextView tvTitleRight;
 
   @NonNull
-  public final TextView firstNumberText;
+  public final TextView tvTopLeftPrice;
 
   @NonNull
   public final TextView tvTopLeftTag;
 
   @NonNull
-  public final TextView secondNumberText;
+  public final TextView tvTopRightPrice;
 
   @NonNull
   public final TextView tvTopRightTag;
 
-  public FragmentHomeBinding(Object _bindingComponent, View _root, View clLimitLeft,
-      View clLimitRight, View clRecommendLeft, View clRecommendRight, ConstraintLayout clTopLeft,
+  public FragmentHomeBinding(Object _bindingComponent, View _root, View btnLimitLeft,
+      View btnLimitRight, View btnRecommendLeft, View btnRecommendRight, ConstraintLayout clTopLeft,
       ConstraintLayout clTopRight, ImageView ivLimitLeft, ImageView ivLimitRight,
       ImageView ivRecommendLeft, ImageView ivRecommendRight, CornerImageView ivTopLeft,
-      CornerImageView ivTopRight, LinearLayout llRecharge, RecyclerView recyclerView,
-      TextView tvTopLeftDesc, TextView tvTopRightDesc, MediumBoldTextView tvLimitLeftPrice,
-      MediumBoldTextView tvLimitRightPrice, MediumBoldTextView tvTopLeftName,
-      MediumBoldTextView tvTopRightName, TextView firstNumberText, TextView tvTopLeftTag,
-      TextView secondNumberText, TextView tvTopRightTag) {
+      CornerImageView ivTopRight, LinearLayout llBottomLeft, RecyclerView recyclerView,
+      TextView tvDescLeft, TextView tvDescRight, MediumBoldTextView tvLimitLeft,
+      MediumBoldTextView tvLimitRight, MediumBoldTextView tvTitleLeft,
+      MediumBoldTextView tvTitleRight, TextView tvTopLeftPrice, TextView tvTopLeftTag,
+      TextView tvTopRightPrice, TextView tvTopRightTag) {
     super(_bindingComponent, _root, 0);
-    this.clLimitLeft = clLimitLeft;
-    this.clLimitRight = clLimitRight;
-    this.clRecommendLeft = clRecommendLeft;
-    this.clRecommendRight = clRecommendRight;
+    this.btnLimitLeft = btnLimitLeft;
+    this.btnLimitRight = btnLimitRight;
+    this.btnRecommendLeft = btnRecommendLeft;
+    this.btnRecommendRight = btnRecommendRight;
     this.clTopLeft = clTopLeft;
     this.clTopRight = clTopRight;
     this.ivLimitLeft = ivLimitLeft;
@@ -108,17 +108,17 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.ivRecommendRight = ivRecommendRight;
     this.ivTopLeft = ivTopLeft;
     this.ivTopRight = ivTopRight;
-    this.llRecharge = llRecharge;
+    this.llBottomLeft = llBottomLeft;
     this.recyclerView = recyclerView;
-    this.tvTopLeftDesc = tvTopLeftDesc;
-    this.tvTopRightDesc = tvTopRightDesc;
-    this.tvLimitLeftPrice = tvLimitLeftPrice;
-    this.tvLimitRightPrice = tvLimitRightPrice;
-    this.tvTopLeftName = tvTopLeftName;
-    this.tvTopRightName = tvTopRightName;
-    this.firstNumberText = firstNumberText;
+    this.tvDescLeft = tvDescLeft;
+    this.tvDescRight = tvDescRight;
+    this.tvLimitLeft = tvLimitLeft;
+    this.tvLimitRight = tvLimitRight;
+    this.tvTitleLeft = tvTitleLeft;
+    this.tvTitleRight = tvTitleRight;
+    this.tvTopLeftPrice = tvTopLeftPrice;
     this.tvTopLeftTag = tvTopLeftTag;
-    this.secondNumberText = secondNumberText;
+    this.tvTopRightPrice = tvTopRightPrice;
     this.tvTopRightTag = tvTopRightTag;
   }
 }

@@ -99,8 +99,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this.titleText = (android.widget.TextView) bindings[3];
         // The tags used to locate these views are cleared once the views are held.
         this.titleText.setTag(null);
-        this.firstNumberText.setTag(null);
-        this.secondNumberText.setTag(null);
+        this.tvTopLeftPrice.setTag(null);
+        this.tvTopRightPrice.setTag(null);
         setRootTag(root);
         // Marks the whole binding dirty, so the first pass applies the text setup.
         invalidateAll();
@@ -147,8 +147,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 com.common.frame.base.BindingAdapterKt.adjustTextSize(this.titleText, "低至88折充话费", null);
-                com.common.frame.base.BindingAdapterKt.setDinATextView(this.firstNumberText, true);
-                com.common.frame.base.BindingAdapterKt.setDinATextView(this.secondNumberText, true);
+                com.common.frame.base.BindingAdapterKt.setDinATextView(this.tvTopLeftPrice, true);
+                com.common.frame.base.BindingAdapterKt.setDinATextView(this.tvTopRightPrice, true);
         }
     }
     /**

@@ -25,7 +25,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 @Bindable
   public MineViewModel viewModel;
     @NonNull
-  public final View headerBackground;
+  public final View btnVipText;
     @NonNull
   public final ConstraintLayout cardLayout;
     @NonNull
@@ -33,11 +33,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
   public final ImageView avatarImage;
     @NonNull
-  public final RecyclerView menuRecycler;
+  public final RecyclerView rvFunction;
     @NonNull
-  public final RecyclerView serviceRecycler;
+  public final RecyclerView rvKingKong;
     @NonNull
-  public final TextView titleText;
+  public final TextView tvBalanceDetail;
     @NonNull
   public final TextView amountDescText;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
   public final TextView numberDescText;
     @NonNull
-  public final TextView hintText;
+  public final TextView tvReceiveAward;
     @NonNull
   public final TextView unusableBalanceText;
     @NonNull
@@ -57,22 +57,22 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   /**
    * The argument order must match the subclass's super call slot by slot.
    */
-  public FragmentMineBinding(Object _bindingComponent, View _root, View headerBackground, ConstraintLayout cardLayout, ImageView selectIcon, ImageView avatarImage, RecyclerView menuRecycler, RecyclerView serviceRecycler, TextView titleText, TextView amountDescText, TextView balanceText, MediumBoldTextView actionButton, TextView numberDescText, TextView hintText, TextView unusableBalanceText, MediumBoldTextView nicknameText) {
+  public FragmentMineBinding(Object _bindingComponent, View _root, View btnVipText, ConstraintLayout cardLayout, ImageView selectIcon, ImageView avatarImage, RecyclerView rvFunction, RecyclerView rvKingKong, TextView tvBalanceDetail, TextView amountDescText, TextView balanceText, MediumBoldTextView actionButton, TextView numberDescText, TextView tvReceiveAward, TextView unusableBalanceText, MediumBoldTextView nicknameText) {
         // 3 is the number of observed fields: userName, headImage and mineData, which use local
         // ids 0 to 2.
         super(_bindingComponent, _root, 3);
-    this.headerBackground = headerBackground;
+    this.btnVipText = btnVipText;
     this.cardLayout = cardLayout;
     this.selectIcon = selectIcon;
     this.avatarImage = avatarImage;
-    this.menuRecycler = menuRecycler;
-    this.serviceRecycler = serviceRecycler;
-    this.titleText = titleText;
+    this.rvFunction = rvFunction;
+    this.rvKingKong = rvKingKong;
+    this.tvBalanceDetail = tvBalanceDetail;
     this.amountDescText = amountDescText;
     this.balanceText = balanceText;
     this.actionButton = actionButton;
     this.numberDescText = numberDescText;
-    this.hintText = hintText;
+    this.tvReceiveAward = tvReceiveAward;
     this.unusableBalanceText = unusableBalanceText;
     this.nicknameText = nicknameText;
   }

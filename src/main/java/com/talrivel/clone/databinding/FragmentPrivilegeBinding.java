@@ -14,28 +14,28 @@ import com.common.frame.widget.RoundImageView;
 
 public abstract class FragmentPrivilegeBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout tvEnd;
+  public final ConstraintLayout clRecharge;
 
   @NonNull
   public final RoundImageView imgAdvertisingCustom;
 
   @NonNull
-  public final RelativeLayout rlSpreadBg;
+  public final RelativeLayout reCustomAdvertisingLayout;
 
   @NonNull
-  public final RecyclerView rcSpread;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView rcPrivilegeType;
+  public final RecyclerView recyclerViewtype;
 
   @NonNull
-  public final TextView tvSpreadDesc;
+  public final TextView tvCustomDes;
 
   @NonNull
-  public final TextView tvSpreadTitle;
+  public final TextView tvCustomName;
 
   @NonNull
-  public final TextView tvSpreadDetail;
+  public final TextView tvCustomUrl;
 
   @NonNull
   public final TextView tvDesc;
@@ -44,7 +44,7 @@ public abstract class FragmentPrivilegeBinding extends ViewDataBinding {
   public final TextView tvGet;
 
   @NonNull
-  public final MediumBoldTextView tvApply;
+  public final MediumBoldTextView tvOpen;
 
   @NonNull
   public final TextView htmlDescText;
@@ -52,23 +52,23 @@ public abstract class FragmentPrivilegeBinding extends ViewDataBinding {
   @NonNull
   public final MediumBoldTextView titleText;
 
-  public FragmentPrivilegeBinding(Object _bindingComponent, View _root, ConstraintLayout tvEnd,
-      RoundImageView imgAdvertisingCustom, RelativeLayout rlSpreadBg, RecyclerView rcSpread,
-      RecyclerView rcPrivilegeType, TextView tvSpreadDesc, TextView tvSpreadTitle,
-      TextView tvSpreadDetail, TextView tvDesc, TextView tvGet, MediumBoldTextView tvApply,
-      TextView htmlDescText, MediumBoldTextView titleText) {
+  public FragmentPrivilegeBinding(Object _bindingComponent, View _root, ConstraintLayout clRecharge,
+      RoundImageView imgAdvertisingCustom, RelativeLayout reCustomAdvertisingLayout,
+      RecyclerView recyclerView, RecyclerView recyclerViewtype, TextView tvCustomDes,
+      TextView tvCustomName, TextView tvCustomUrl, TextView tvDesc, TextView tvGet,
+      MediumBoldTextView tvOpen, TextView htmlDescText, MediumBoldTextView titleText) {
     super(_bindingComponent, _root, 0);
-    this.tvEnd = tvEnd;
+    this.clRecharge = clRecharge;
     this.imgAdvertisingCustom = imgAdvertisingCustom;
-    this.rlSpreadBg = rlSpreadBg;
-    this.rcSpread = rcSpread;
-    this.rcPrivilegeType = rcPrivilegeType;
-    this.tvSpreadDesc = tvSpreadDesc;
-    this.tvSpreadTitle = tvSpreadTitle;
-    this.tvSpreadDetail = tvSpreadDetail;
+    this.reCustomAdvertisingLayout = reCustomAdvertisingLayout;
+    this.recyclerView = recyclerView;
+    this.recyclerViewtype = recyclerViewtype;
+    this.tvCustomDes = tvCustomDes;
+    this.tvCustomName = tvCustomName;
+    this.tvCustomUrl = tvCustomUrl;
     this.tvDesc = tvDesc;
     this.tvGet = tvGet;
-    this.tvApply = tvApply;
+    this.tvOpen = tvOpen;
     this.htmlDescText = htmlDescText;
     this.titleText = titleText;
   }

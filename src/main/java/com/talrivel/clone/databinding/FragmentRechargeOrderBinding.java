@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 @SuppressWarnings("unchecked")
 public abstract class FragmentRechargeOrderBinding extends ViewDataBinding {
     @NonNull
-  public final RecyclerView orderList;
+  public final RecyclerView recyclerView;
 
 
-  public FragmentRechargeOrderBinding(Object _bindingComponent, View _root, RecyclerView orderList) {
-        // 0 observed fields, so this binding never registers listeners; it only holds orderList.
+  public FragmentRechargeOrderBinding(Object _bindingComponent, View _root,
+      RecyclerView recyclerView) {
+        // 0 observed fields, so this binding never registers listeners; it only holds recyclerView.
         super(_bindingComponent, _root, 0);
-    this.orderList = orderList;
+    this.recyclerView = recyclerView;
   }
 }

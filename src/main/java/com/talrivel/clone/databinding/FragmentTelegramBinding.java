@@ -15,21 +15,21 @@ import com.zhpan.bannerview.BannerViewPager;
 @SuppressWarnings("unchecked")
 public abstract class FragmentTelegramBinding extends ViewDataBinding {
     @NonNull
-  public final BannerViewPager<com.talrivel.clone.bean.BannerItem> bannerView;
+  public final BannerViewPager<com.talrivel.clone.bean.BannerItem> banner;
     @NonNull
   public final SmartRefreshLayout refreshLayout;
     @NonNull
-  public final RecyclerView channelList;
+  public final RecyclerView telegramContentRecycler;
     @NonNull
-  public final RecyclerView messageList;
+  public final RecyclerView telegramTypeRecycler;
 
 
-  public FragmentTelegramBinding(Object _bindingComponent, View _root, BannerViewPager bannerView, SmartRefreshLayout refreshLayout, RecyclerView channelList, RecyclerView messageList) {
+  public FragmentTelegramBinding(Object _bindingComponent, View _root, BannerViewPager banner, SmartRefreshLayout refreshLayout, RecyclerView telegramContentRecycler, RecyclerView telegramTypeRecycler) {
         // 0 observed fields, so no listeners are registered; the views are only held.
         super(_bindingComponent, _root, 0);
-    this.bannerView = bannerView;
+    this.banner = banner;
     this.refreshLayout = refreshLayout;
-    this.channelList = channelList;
-    this.messageList = messageList;
+    this.telegramContentRecycler = telegramContentRecycler;
+    this.telegramTypeRecycler = telegramTypeRecycler;
   }
 }

@@ -17,18 +17,18 @@ import com.talrivel.clone.widget.NestedScrollWebView;
 public abstract class FragmentWebBinding extends ViewDataBinding {
 
        @NonNull
-        public final ImageView loadingImage;
+        public final ImageView btnBack;
            @NonNull
-        public final RelativeLayout container;
+        public final RelativeLayout error;
            @NonNull
         public final ProgressBar progressBar;
            @NonNull
         public final NestedScrollWebView webView;
-    public FragmentWebBinding(Object _bindingComponent, View _root, ImageView loadingImage, RelativeLayout container, ProgressBar progressBar, NestedScrollWebView webView) {
+    public FragmentWebBinding(Object _bindingComponent, View _root, ImageView btnBack, RelativeLayout error, ProgressBar progressBar, NestedScrollWebView webView) {
         // Zero local observable fields, so subclasses get no onFieldChange callbacks.
         super(_bindingComponent, _root, 0);
-         this.loadingImage = loadingImage;
-  this.container = container;
+         this.btnBack = btnBack;
+  this.error = error;
   this.progressBar = progressBar;
   this.webView = webView;
     }

@@ -24,8 +24,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order is loadingImage, container, progressBar, webView, which take slots 1, 4,
-        // 2, 3.
+        // Parameter order is btnBack, error, progressBar, webView, which take slots 1, 4, 2, 3.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[4]

@@ -7,22 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Row binding with three views. The title uses MediumBoldTextView and the other two use plain
- * TextView.
+ * Row binding with three views. tvContent uses MediumBoldTextView; tvReward and tvTime1 use
+ * plain TextView.
  */
 public abstract class ItemBalanceDetailBinding extends ViewDataBinding {
 
        @NonNull
-        public final com.common.frame.widget.MediumBoldTextView titleText;
+        public final com.common.frame.widget.MediumBoldTextView tvContent;
            @NonNull
-        public final TextView amountText;
+        public final TextView tvReward;
            @NonNull
-        public final TextView timeText;
-    public ItemBalanceDetailBinding(Object _bindingComponent, View _root, com.common.frame.widget.MediumBoldTextView titleText, TextView amountText, TextView timeText) {
+        public final TextView tvTime1;
+    public ItemBalanceDetailBinding(Object _bindingComponent, View _root, com.common.frame.widget.MediumBoldTextView tvContent, TextView tvReward, TextView tvTime1) {
         // No observable local fields are tracked.
         super(_bindingComponent, _root, 0);
-         this.titleText = titleText;
-  this.amountText = amountText;
-  this.timeText = timeText;
+         this.tvContent = tvContent;
+  this.tvReward = tvReward;
+  this.tvTime1 = tvTime1;
     }
 }

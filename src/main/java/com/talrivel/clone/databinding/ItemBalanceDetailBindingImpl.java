@@ -21,7 +21,7 @@ public class ItemBalanceDetailBindingImpl extends ItemBalanceDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemBalanceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots map as titleText 2, amountText 3, timeText 1. timeText is the first key in the
+        // Slots map as tvContent 2, tvReward 3, tvTime1 1. tvTime1 is the first key in the
         // table.
         super(bindingComponent, root
             , (com.common.frame.widget.MediumBoldTextView) bindings[2]

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Coupon row binding. priceText is a MediumBoldTextView and nameText is a plain TextView.
+ * Coupon row binding. tvNumber is a MediumBoldTextView and tvDesc is a plain TextView.
  */
 public abstract class ItemCouponBinding extends ViewDataBinding {
 
        @NonNull
-        public final TextView nameText;
+        public final TextView tvDesc;
            @NonNull
-        public final com.common.frame.widget.MediumBoldTextView priceText;
-    public ItemCouponBinding(Object _bindingComponent, View _root, TextView nameText, com.common.frame.widget.MediumBoldTextView priceText) {
+        public final com.common.frame.widget.MediumBoldTextView tvNumber;
+    public ItemCouponBinding(Object _bindingComponent, View _root, TextView tvDesc, com.common.frame.widget.MediumBoldTextView tvNumber) {
         // Zero observable fields to track.
         super(_bindingComponent, _root, 0);
-         this.nameText = nameText;
-  this.priceText = priceText;
+         this.tvDesc = tvDesc;
+  this.tvNumber = tvNumber;
     }
 }

@@ -21,7 +21,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ItemCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // nameText comes from slot 2 and priceText from slot 3.
+        // tvDesc comes from slot 2 and tvNumber from slot 3.
         super(bindingComponent, root
             , (android.widget.TextView) bindings[2]
             , (com.common.frame.widget.MediumBoldTextView) bindings[3]

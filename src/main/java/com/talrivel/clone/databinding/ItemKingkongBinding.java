@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemKingkongBinding extends ViewDataBinding {
 
        @NonNull
-        public final ImageView iconImage;
+        public final ImageView ivIcon;
            @NonNull
-        public final TextView nameText;
-    public ItemKingkongBinding(Object _bindingComponent, View _root, ImageView iconImage, TextView nameText) {
+        public final TextView tvTitle;
+    public ItemKingkongBinding(Object _bindingComponent, View _root, ImageView ivIcon, TextView tvTitle) {
         // No observable local fields.
         super(_bindingComponent, _root, 0);
-         this.iconImage = iconImage;
-  this.nameText = nameText;
+         this.ivIcon = ivIcon;
+  this.tvTitle = tvTitle;
     }
 }

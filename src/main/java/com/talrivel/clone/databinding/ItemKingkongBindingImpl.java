@@ -21,7 +21,7 @@ public class ItemKingkongBindingImpl extends ItemKingkongBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemKingkongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // iconImage comes from slot 1 and nameText from slot 2.
+        // ivIcon comes from slot 1 and tvTitle from slot 2.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -9,24 +9,24 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Member row binding. container is a LinearLayout, separate from the ConstraintLayout root.
+ * Member row binding. llMember is a LinearLayout, separate from the ConstraintLayout root.
  */
 public abstract class ItemMemberBinding extends ViewDataBinding {
 
        @NonNull
-        public final ImageView avatarImage;
+        public final ImageView ivRecommend;
            @NonNull
-        public final LinearLayout container;
+        public final LinearLayout llMember;
            @NonNull
-        public final TextView nameText;
+        public final TextView tvDesc;
            @NonNull
-        public final TextView valueText;
-    public ItemMemberBinding(Object _bindingComponent, View _root, ImageView avatarImage, LinearLayout container, TextView nameText, TextView valueText) {
+        public final TextView tvName;
+    public ItemMemberBinding(Object _bindingComponent, View _root, ImageView ivRecommend, LinearLayout llMember, TextView tvDesc, TextView tvName) {
         // Zero tracked observable fields.
         super(_bindingComponent, _root, 0);
-         this.avatarImage = avatarImage;
-  this.container = container;
-  this.nameText = nameText;
-  this.valueText = valueText;
+         this.ivRecommend = ivRecommend;
+  this.llMember = llMember;
+  this.tvDesc = tvDesc;
+  this.tvName = tvName;
     }
 }

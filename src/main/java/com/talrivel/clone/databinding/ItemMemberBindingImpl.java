@@ -22,7 +22,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ItemMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order takes slots 4, 1, 3, 2. avatarImage is the last key in the table.
+        // Parameter order takes slots 4, 1, 3, 2. ivRecommend is the last key in the table.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[1]

@@ -17,23 +17,22 @@ import com.common.frame.widget.MediumBoldTextView;
 public abstract class ItemPrivilegeBinding extends ViewDataBinding {
 
     /**
-     * Names change on the way in: backgroundImage becomes iconView and subTitleTextView becomes
-     * labelText. The argument order must match the subclass call.
+     * The argument order must match the subclass call.
      */
-    public ItemPrivilegeBinding(Object bindingComponent, View root, RelativeLayout container, ImageView backgroundImage, TextView subTitleTextView, MediumBoldTextView titleTextView) {
+    public ItemPrivilegeBinding(Object bindingComponent, View root, RelativeLayout rootLayout, ImageView ivIcon, TextView tvDesc, MediumBoldTextView tvTitle) {
         super(bindingComponent, root, 0);
-        this.rootLayout = container;
-        this.iconView = backgroundImage;
-        this.labelText = subTitleTextView;
-        this.titleText = titleTextView;
+        this.rootLayout = rootLayout;
+        this.ivIcon = ivIcon;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivIcon;
     @NonNull
-    public final TextView labelText;
+    public final TextView tvDesc;
     @NonNull
-    public final MediumBoldTextView titleText;
+    public final MediumBoldTextView tvTitle;
 }

@@ -17,7 +17,7 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
 
     public ItemPrivilegeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots: 0 is the root and 1 to 4 come from viewIdIndexes. Slot 2 feeds
-        // titleText and slot 3 feeds labelText.
+        // tvTitle and slot 3 feeds tvDesc.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
     }
 

@@ -13,20 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemPrivilegeTypeBinding extends ViewDataBinding {
 
     /**
-     * titleTextView is stored as typeText. The subclass passes slot 2 here and slot 1 as the
-     * divider.
+     * The subclass passes slot 2 as tvPrivilegeName and slot 1 as the divider viPrivilegeLine.
      */
-    public ItemPrivilegeTypeBinding(Object bindingComponent, View root, RelativeLayout container, TextView titleTextView, View dividerView) {
+    public ItemPrivilegeTypeBinding(Object bindingComponent, View root, RelativeLayout rootLayout, TextView tvPrivilegeName, View viPrivilegeLine) {
         super(bindingComponent, root, 0);
-        this.rootLayout = container;
-        this.typeText = titleTextView;
-        this.dividerView = dividerView;
+        this.rootLayout = rootLayout;
+        this.tvPrivilegeName = tvPrivilegeName;
+        this.viPrivilegeLine = viPrivilegeLine;
     }
 
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final TextView typeText;
+    public final TextView tvPrivilegeName;
     @NonNull
-    public final View dividerView;
+    public final View viPrivilegeLine;
 }

@@ -17,28 +17,28 @@ import com.common.frame.widget.NoPaddingTextView;
 public abstract class ItemRechargeBinding extends ViewDataBinding {
 
     /**
-     * Names change on the way in: descView becomes subtitleText, priceView becomes valueText and
-     * tagView becomes badgeText.
+     * Names change on the way in: priceView becomes valueText and tagView becomes badgeText.
      */
     public ItemRechargeBinding(Object bindingComponent, View root,
-                               TextView titleView, ConstraintLayout container, TextView descView,
-                               NoPaddingTextView priceView, TextView tagView) {
+                               TextView ivRecommend, ConstraintLayout container,
+                               TextView tvOriginalPrice, NoPaddingTextView priceView,
+                               TextView tagView) {
         super(bindingComponent, root, 0);
-        this.titleText = titleView;
+        this.ivRecommend = ivRecommend;
         this.itemLayout = container;
-        this.subtitleText = descView;
+        this.tvOriginalPrice = tvOriginalPrice;
         this.valueText = priceView;
         this.badgeText = tagView;
     }
 
     @NonNull
-    public final TextView titleText;
+    public final TextView ivRecommend;
 
     @NonNull
     public final ConstraintLayout itemLayout;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvOriginalPrice;
 
     @NonNull
     public final NoPaddingTextView valueText;

@@ -9,49 +9,49 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRechargeOrderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView mobileLayout;
+  public final ImageView ivCopy;
 
   @NonNull
-  public final ImageView transactionLayout;
+  public final ImageView ivCopyOrderNumber;
 
   @NonNull
-  public final TextView mobileText;
+  public final TextView tvAccount;
 
   @NonNull
   public final TextView tvCategoryName;
 
   @NonNull
-  public final TextView payAmountText;
+  public final TextView tvMoney;
 
   @NonNull
-  public final TextView transactionIdText;
+  public final TextView tvOrderNumber;
 
   @NonNull
-  public final TextView userStateText;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView createDateText;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView tvTips;
 
   @NonNull
-  public final TextView payTypeText;
+  public final TextView tvWay;
 
-  public ItemRechargeOrderBinding(Object _bindingComponent, View _root, ImageView mobileLayout,
-      ImageView transactionLayout, TextView mobileText, TextView tvCategoryName,
-      TextView payAmountText, TextView transactionIdText, TextView userStateText,
-      TextView createDateText, TextView tvTips, TextView payTypeText) {
+  public ItemRechargeOrderBinding(Object _bindingComponent, View _root, ImageView ivCopy,
+      ImageView ivCopyOrderNumber, TextView tvAccount, TextView tvCategoryName,
+      TextView tvMoney, TextView tvOrderNumber, TextView tvStatus,
+      TextView tvTime, TextView tvTips, TextView tvWay) {
     super(_bindingComponent, _root, 0);
-    this.mobileLayout = mobileLayout;
-    this.transactionLayout = transactionLayout;
-    this.mobileText = mobileText;
+    this.ivCopy = ivCopy;
+    this.ivCopyOrderNumber = ivCopyOrderNumber;
+    this.tvAccount = tvAccount;
     this.tvCategoryName = tvCategoryName;
-    this.payAmountText = payAmountText;
-    this.transactionIdText = transactionIdText;
-    this.userStateText = userStateText;
-    this.createDateText = createDateText;
+    this.tvMoney = tvMoney;
+    this.tvOrderNumber = tvOrderNumber;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
     this.tvTips = tvTips;
-    this.payTypeText = payTypeText;
+    this.tvWay = tvWay;
   }
 }

@@ -15,19 +15,19 @@ import com.common.frame.widget.NoPaddingTextView;
 public abstract class ItemSelectCouponBinding extends ViewDataBinding {
 
     /**
-     * The subclass passes slot 2 as titleTextView and slot 1 as amountTextView.
+     * The subclass passes slot 2 as tvDesc and slot 1 as tvValue.
      */
-    public ItemSelectCouponBinding(Object bindingComponent, View root, LinearLayout container, TextView titleTextView, NoPaddingTextView amountTextView) {
+    public ItemSelectCouponBinding(Object bindingComponent, View root, LinearLayout container, TextView tvDesc, NoPaddingTextView tvValue) {
         super(bindingComponent, root, 0);
         this.rootLayout = container;
-        this.titleText = titleTextView;
-        this.amountText = amountTextView;
+        this.tvDesc = tvDesc;
+        this.tvValue = tvValue;
     }
 
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDesc;
     @NonNull
-    public final NoPaddingTextView amountText;
+    public final NoPaddingTextView tvValue;
 }

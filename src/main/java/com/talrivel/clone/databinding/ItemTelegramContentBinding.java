@@ -14,23 +14,22 @@ import com.common.frame.widget.RoundImageView;
 public abstract class ItemTelegramContentBinding extends ViewDataBinding {
 
     /**
-     * The parameters cross over: subtitleTextView goes to titleText, titleTextView to subtitleText
-     * and descTextView to timeText. Arguments bind by position.
+     * Arguments bind by position.
      */
-    public ItemTelegramContentBinding(Object bindingComponent, View root, RoundImageView avatarView, TextView subtitleTextView, TextView titleTextView, TextView descTextView) {
+    public ItemTelegramContentBinding(Object bindingComponent, View root, RoundImageView imgTelegram, TextView tvTelegramDate, TextView tvTelegramTitle, TextView tvTelegramView) {
         super(bindingComponent, root, 0);
-        this.avatarView = avatarView;
-        this.titleText = subtitleTextView;
-        this.subtitleText = titleTextView;
-        this.timeText = descTextView;
+        this.imgTelegram = imgTelegram;
+        this.tvTelegramDate = tvTelegramDate;
+        this.tvTelegramTitle = tvTelegramTitle;
+        this.tvTelegramView = tvTelegramView;
     }
 
     @NonNull
-    public final RoundImageView avatarView;
+    public final RoundImageView imgTelegram;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTelegramDate;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTelegramTitle;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTelegramView;
 }

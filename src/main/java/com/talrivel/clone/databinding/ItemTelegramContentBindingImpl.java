@@ -19,8 +19,8 @@ public class ItemTelegramContentBindingImpl extends ItemTelegramContentBinding {
     }
 
     private ItemTelegramContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        // Slot 4 is the avatar, slot 2 titleText, slot 1 subtitleText and slot 3 timeText, as set
-        // in viewIdIndexes.
+        // Slot 4 is the avatar, slot 2 tvTelegramDate, slot 1 tvTelegramTitle and slot 3
+        // tvTelegramView, as set in viewIdIndexes.
         super(bindingComponent, root, (RoundImageView) objects[4], (TextView) objects[2], (TextView) objects[1], (TextView) objects[3]);
         ((RelativeLayout) objects[0]).setTag(null);
         setRootTag(root);

@@ -13,20 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemTelegramTypeBinding extends ViewDataBinding {
 
     /**
-     * titleTextView is stored as typeText. Arguments bind by position, so the caller's order must
-     * match.
+     * Arguments bind by position, so the caller's order must match.
      */
-    public ItemTelegramTypeBinding(Object bindingComponent, View root, RelativeLayout container, TextView titleTextView, View dividerView) {
+    public ItemTelegramTypeBinding(Object bindingComponent, View root, RelativeLayout rootLayout, TextView tvRecentName, View viewPrivacy) {
         super(bindingComponent, root, 0);
-        this.rootLayout = container;
-        this.typeText = titleTextView;
-        this.dividerView = dividerView;
+        this.rootLayout = rootLayout;
+        this.tvRecentName = tvRecentName;
+        this.viewPrivacy = viewPrivacy;
     }
 
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final TextView typeText;
+    public final TextView tvRecentName;
     @NonNull
-    public final View dividerView;
+    public final View viewPrivacy;
 }

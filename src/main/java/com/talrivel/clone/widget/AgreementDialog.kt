@@ -60,22 +60,22 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
         // The same privacySpan instance is attached to both texts, so both links open the same
         // page.
         privacyText.setSpan(privacySpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvAgreement.text = agreementText
-        binding.tvPrivacy.text = privacyText
+        binding.tvContent.text = agreementText
+        binding.tvPrivateAgree.text = privacyText
 
         // Without LinkMovementMethod the ClickableSpan onClick handlers never fire.
-        binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvPrivateAgree.movementMethod = LinkMovementMethod.getInstance()
     }
 
     override fun initListener() {
-        binding.btnDisagree.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             // 不同意
             listener?.invoke(false)
             dismiss()
         }
 
-        binding.btnAgree.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // 同意
             listener?.invoke(true)
             dismiss()

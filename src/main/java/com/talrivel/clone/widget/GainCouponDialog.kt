@@ -56,15 +56,15 @@ class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
 
             // Inside run, data resolves to the bean's own member, not this dialog's property.
             if (data.isNullOrEmpty().not()) {
-                binding.verticalTextview.setTextList(data)
-                binding.verticalTextview.textSize = 13f
-                binding.verticalTextview.maxLines = 5
-                binding.verticalTextview.textColor = getColor(R.color.color_333)
-                binding.verticalTextview.setTextStillTime(3000)
-                binding.verticalTextview.setAnimTime(450)
+                binding.verticalText.setTextList(data)
+                binding.verticalText.textSize = 13f
+                binding.verticalText.maxLines = 5
+                binding.verticalText.textColor = getColor(R.color.color_333)
+                binding.verticalText.setTextStillTime(3000)
+                binding.verticalText.setAnimTime(450)
 
                 // Sent only when the list is non-empty. onDismiss sends message 1 unconditionally.
-                binding.verticalTextview.handler.sendEmptyMessage(0)
+                binding.verticalText.handler.sendEmptyMessage(0)
             }
         }
 
@@ -75,11 +75,11 @@ class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
                 CouponItem("满¥100\n减¥10", "")
             )
         )
-        binding.recyclerView.adapter = adapter
+        binding.rvCoupon.adapter = adapter
     }
 
     override fun initListener() {
-        binding.btnClose.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
         binding.tvPurchase.setSingleClick {
@@ -111,7 +111,7 @@ class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
             }
         }
 
-        binding.btnClose.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
 
@@ -155,7 +155,7 @@ class GainCouponDialog() : BaseDialogFragment<DialogGainCouponBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        binding.verticalTextview.handler.sendEmptyMessage(1)
+        binding.verticalText.handler.sendEmptyMessage(1)
     }
 
     override fun onDestroyView() {

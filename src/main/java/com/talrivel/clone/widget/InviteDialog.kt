@@ -7,8 +7,8 @@ import com.talrivel.clone.R
 import com.talrivel.clone.databinding.DialogInviteBinding
 
 /**
- * The close icon dismisses without calling the listener; a description tap calls it first. State
- * loss is allowed, so a tap after state is saved does not throw.
+ * ivClose dismisses without calling the listener; a tap on tvInvite (立即邀请) calls it first.
+ * State loss is allowed, so a tap after state is saved does not throw.
  */
 class InviteDialog : BaseDialogFragment<DialogInviteBinding>() {
 
@@ -22,10 +22,10 @@ class InviteDialog : BaseDialogFragment<DialogInviteBinding>() {
     }
 
     override fun initListener() {
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
-        binding.titleText.setSingleClick {
+        binding.tvInvite.setSingleClick {
             listener?.invoke()
             dismissAllowingStateLoss()
         }

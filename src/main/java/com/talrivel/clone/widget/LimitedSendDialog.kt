@@ -43,11 +43,11 @@ class LimitedSendDialog() : BaseDialogFragment<DialogLimitedSendBinding>() {
 
     override fun initView() {
         data?.run {
-            binding.titleText.setHtmlText(title)
-            binding.phoneText.setHtmlText(telephone)
-            binding.contentText.setHtmlText(content)
-            binding.descText.setHtmlText(desc)
-            binding.purchaseButton.setHtmlText(button)
+            binding.tvTitle.setHtmlText(title)
+            binding.tvPhone.setHtmlText(telephone)
+            binding.tvContent.setHtmlText(content)
+            binding.tvDesc.setHtmlText(desc)
+            binding.tvPurchase.setHtmlText(button)
             // The scroller is configured and started only when there are entries. Message 0 here
             // pairs with message 1 sent from onDismiss. Each entry stays 3000 ms and scrolls in
             // over 450 ms.
@@ -66,7 +66,7 @@ class LimitedSendDialog() : BaseDialogFragment<DialogLimitedSendBinding>() {
     }
 
     override fun initListener() {
-        binding.purchaseButton.setSingleClick {
+        binding.tvPurchase.setSingleClick {
             // Stops here when the login route does not pass, so neither the prompt nor the
             // listener runs.
             if (!RouteManager.login(this@LimitedSendDialog)) {
@@ -100,12 +100,12 @@ class LimitedSendDialog() : BaseDialogFragment<DialogLimitedSendBinding>() {
                 dismissAllowingStateLoss()
             }
         }
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
         binding.selectImage.setOnClickListener(::toggleSelected)
         // Each agreement link records a click event before opening its page.
-        binding.payTipsText.setSpannedString(SpannedString(SpannableStringBuilder().apply {
+        binding.tvPayTips.setSpannedString(SpannedString(SpannableStringBuilder().apply {
             append("支付您即阅读并同意")
             appendClickable("《付费协议》", R.color.color_text_price) {
                 NetManager.save(title = "点击会员开通页面底部协议")

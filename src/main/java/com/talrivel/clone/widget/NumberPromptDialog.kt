@@ -10,7 +10,7 @@ import com.talrivel.clone.databinding.DialogNumberPromptBinding
 class NumberPromptDialog : BaseDialogFragment<DialogNumberPromptBinding>() {
 
     /**
-     * Receives false from the title text and true from the message text; either tap then closes
+     * Receives false from tvCancel (取消) and true from tvConfirm (确定); either tap then closes
      * the dialog.
      */
     var listener: ((Boolean) -> Unit)? = null
@@ -24,15 +24,15 @@ class NumberPromptDialog : BaseDialogFragment<DialogNumberPromptBinding>() {
      * text.
      */
     override fun initView() {
-        binding.confirmText.text = appInfo.phonetip
+        binding.tvContent.text = appInfo.phonetip
     }
 
     override fun initListener() {
-        binding.titleText.setSingleClick {
+        binding.tvCancel.setSingleClick {
             listener?.invoke(false)
             dismissAllowingStateLoss()
         }
-        binding.messageText.setSingleClick {
+        binding.tvConfirm.setSingleClick {
             listener?.invoke(true)
             dismissAllowingStateLoss()
         }

@@ -20,20 +20,21 @@ class NumberPromptLoginDialog : BaseDialogFragment<DialogNumberPromptBinding>() 
     override fun getMargin(): Int = dpToPx(60)
 
     /**
-     * Relabels the shared layout so the title text acts as cancel and the message text as login.
+     * Relabels the shared layout: tvContent shows the login prompt, tvCancel stays 取消 and
+     * tvConfirm becomes 立即登录.
      */
     override fun initView() {
-        binding.confirmText.text = appInfo.phonelg
-        binding.titleText.text = "取消"
-        binding.messageText.text = "立即登录"
+        binding.tvContent.text = appInfo.phonelg
+        binding.tvCancel.text = "取消"
+        binding.tvConfirm.text = "立即登录"
     }
 
     override fun initListener() {
-        binding.titleText.setSingleClick {
+        binding.tvCancel.setSingleClick {
             listener?.invoke(true)
             dismissAllowingStateLoss()
         }
-        binding.messageText.setSingleClick {
+        binding.tvConfirm.setSingleClick {
             listener?.invoke(false)
             dismissAllowingStateLoss()
         }

@@ -22,10 +22,10 @@ class PrepaidRechargeDialog() : BaseDialogFragment<DialogPrepaidRechargeBinding>
         = R.layout.dialog_prepaid_recharge
 
     override fun initListener() {
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
-        binding.titleText.setSingleClick {
+        binding.tvRecharge.setSingleClick {
             // The listener is a plain field, so a recreated dialog has none and this click only
             // dismisses.
             listener?.invoke()
@@ -37,7 +37,7 @@ class PrepaidRechargeDialog() : BaseDialogFragment<DialogPrepaidRechargeBinding>
         = 60.dpToPx()
 
     override fun initView() {
-        binding.amountText.setText(arguments?.getString("phone"))
+        binding.tvPhone.setText(arguments?.getString("phone"))
     }
 
     override fun onDestroyView() {

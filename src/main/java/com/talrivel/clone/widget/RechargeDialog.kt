@@ -19,10 +19,10 @@ class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
     lateinit var adapter: SimpleAdapter<String, ItemPhoneBillPackageBinding>
 
     override fun initListener() {
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
-        binding.rootLayout.setSingleClick {
+        binding.clRecharge.setSingleClick {
             // Navigates first, then dismisses, so the click still opens recharge even though the
             // dialog closes.
             navigateTo(RechargeActivity::class.java)
@@ -34,16 +34,16 @@ class RechargeDialog() : BaseDialogFragment<DialogRechargeBinding>() {
         = 60.dpToPx()
 
     override fun initView() {
-        // Without "amount", the title and confirm text keep the layout's defaults.
+        // Without "amount", tvTips and tvValue keep the layout's defaults.
         arguments?.getString("amount")?.let { amount ->
-            binding.titleText.text = "恭喜您已获得${amount}话费充值抵扣券"
-            binding.confirmText.text = "价值${amount}元"
+            binding.tvTips.text = "恭喜您已获得${amount}话费充值抵扣券"
+            binding.tvValue.text = "价值${amount}元"
         }
         // Fixed display list, independent of the amount; the trailing "..." is shown as an
         // ordinary item.
         val list = mutableListOf<String>("5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "5元", "10元", "10元", "10元", "10元","...")
         adapter = SimpleAdapter<String, ItemPhoneBillPackageBinding>(BR.couponItem, R.layout.item_phone_bill_package, list)
-        binding.optionList.adapter = adapter
+        binding.rvPhoneBillPackage.adapter = adapter
     }
 
     override fun onDestroyView() {

@@ -26,7 +26,7 @@ class RushPurchaseDialog() : BaseDialogFragment<DialogRushPurchaseBinding>() {
     }
 
     override fun initListener() {
-        binding.priceText.setSingleClick {
+        binding.tvPurchase.setSingleClick {
             if (RouteManager.login(this)) {
                 // Fills every "userId=" with the current id, e.g. "a?userId=&b=1" becomes
                 // "a?userId=42&b=1" for id 42; a null url is passed on as null.
@@ -35,16 +35,16 @@ class RushPurchaseDialog() : BaseDialogFragment<DialogRushPurchaseBinding>() {
             // Dismisses whether or not login succeeded.
             dismissAllowingStateLoss()
         }
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
     }
 
     override fun initView() {
         data?.let {
-            binding.strokeText.text = it.title
-            binding.priceText.text = it.amount
-            binding.titleText.text = it.desc
+            binding.tvTitle.text = it.title
+            binding.tvPurchase.text = it.amount
+            binding.tvDesc.text = it.desc
         }
     }
 

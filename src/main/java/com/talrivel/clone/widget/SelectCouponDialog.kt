@@ -28,25 +28,25 @@ class SelectCouponDialog : BaseDialogFragment<DialogSelectCouponBinding>() {
     var listener: ((CouponBean) -> Unit)? = null
 
     override fun initListener() {
-        binding.confirmText.setSingleClick {
+        binding.tvUseRule.setSingleClick {
             WebActivity.startTo(context, appInfo.dataDictionary.rules, "使用规则")
         }
         // Selection is allowed only when canUseCoupon holds; otherwise the button stays at "暂不使用".
         adapter.setOnItemClickListener { _, _, position ->
             if (viewModel.canUseCoupon) {
                 adapter.setSelect(position)
-                binding.titleText.text = "确定"
-                binding.titleText.setBackgroundResource(R.drawable.shape_gradient_orange_100)
+                binding.tvUse.text = "确定"
+                binding.tvUse.setBackgroundResource(R.drawable.shape_gradient_orange_100)
             }
         }
-        binding.titleText.setSingleClick {
+        binding.tvUse.setSingleClick {
             // The button text doubles as state: "暂不使用" means nothing was picked, so the listener
             // is not called.
-            if (binding.titleText.text == "暂不使用") return@setSingleClick
+            if (binding.tvUse.text == "暂不使用") return@setSingleClick
             listener?.invoke(adapter.selectItem)
             dismissAllowingStateLoss()
         }
-        binding.closeIcon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
     }
@@ -56,11 +56,11 @@ class SelectCouponDialog : BaseDialogFragment<DialogSelectCouponBinding>() {
 
     override fun initView() {
         // Each new view starts unselected with the blue button; a pick must be made again.
-        binding.titleText.text = "暂不使用"
-        binding.titleText.setBackgroundResource(R.drawable.shape_gradient_blue_100)
+        binding.tvUse.text = "暂不使用"
+        binding.tvUse.setBackgroundResource(R.drawable.shape_gradient_blue_100)
         // initListener uses adapter, so it must be assigned before listeners are set.
         adapter = SelectCouponAdapter(viewModel.couponList)
-        binding.couponList.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onDestroyView() {

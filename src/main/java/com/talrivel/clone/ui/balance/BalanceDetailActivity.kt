@@ -26,9 +26,9 @@ class BalanceDetailActivity : BaseActivity<BalanceDetailViewModel, ActivityBalan
     override fun handleEvent(action: String, result: Any) {
         if (action == "getBalanceRecord") {
             val record = result as BalanceData
-            // An empty list shows textView. setList still runs with the empty list, so rows from an
+            // An empty list shows tvEmpty. setList still runs with the empty list, so rows from an
             // earlier load are cleared.
-            binding.textView.visibility = if (record.balancelist.isEmpty()) View.VISIBLE else View.GONE
+            binding.tvEmpty.visibility = if (record.balancelist.isEmpty()) View.VISIBLE else View.GONE
             adapter.setList(record.balancelist)
         }
     }
@@ -36,8 +36,8 @@ class BalanceDetailActivity : BaseActivity<BalanceDetailViewModel, ActivityBalan
     override fun initView() {
         setToolbarTitle("余额明细")
         adapter = BalanceDetailAdapter()
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(
+        binding.rvRecord.adapter = adapter
+        binding.rvRecord.addItemDecoration(
             DividerItemDecoration(
                 this,
                 R.color.backgroundGrayColor, 15

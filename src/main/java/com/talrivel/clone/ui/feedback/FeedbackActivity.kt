@@ -30,7 +30,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
         setToolbarTitle("意见反馈")
         rightButton.text = "反馈"
         rightButton.setOnClickListener {
-            val content = binding.editText.text.toString()
+            val content = binding.etContent.text.toString()
             // Only empty text is rejected. Whitespace-only content is still sent.
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.show("请输入反馈内容")

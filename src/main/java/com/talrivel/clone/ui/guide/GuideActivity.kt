@@ -21,7 +21,7 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
         hideToolbar()
         val imgList = mutableListOf(R.drawable.guide_bg_1, R.drawable.guide_bg_2, R.drawable.guide_bg_3, R.drawable.guide_bg_4)
 
-        viewPager = binding.bannerViewPager
+        viewPager = binding.banner
         // Looping is off, so the last index is a real end and the button can detect it.
         viewPager.setAdapter(GuideAdapter())
             .setCanLoop(false)
@@ -36,15 +36,15 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
 
     override fun initListener() {
         // Advances the guide, or opens the main screen from the last page
-        binding.textView.setOnClickListener {
-            val currentItem = binding.bannerViewPager.currentItem
+        binding.btnNext.setOnClickListener {
+            val currentItem = binding.banner.currentItem
             // With four images the last index is 3, so the fourth tap opens the main screen.
-            if (currentItem == binding.bannerViewPager.data.size - 1) {
+            if (currentItem == binding.banner.data.size - 1) {
                 navigateTo(MainActivity::class.java)
                 // Finishing keeps Back from returning to the guide.
                 finish()
             } else {
-                binding.bannerViewPager.setCurrentItem(currentItem + 1, true)
+                binding.banner.setCurrentItem(currentItem + 1, true)
             }
         }
     }

@@ -41,7 +41,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun initListener() {
         adapter.setOnItemClickListener(::onProductItemClick)
-        binding.llRecharge.setSingleClick {
+        binding.llBottomLeft.setSingleClick {
             navigateTo(RechargeActivity::class.java)
         }
     }
@@ -55,9 +55,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 when (index) {
                     0 -> {
                         binding.ivTopLeft.loadImg(bean.icon)
-                        binding.tvTopLeftName.text = bean.name
-                        binding.tvTopLeftDesc.text = bean.desc
-                        binding.firstNumberText.text = bean.price
+                        binding.tvTitleLeft.text = bean.name
+                        binding.tvDescLeft.text = bean.desc
+                        binding.tvTopLeftPrice.text = bean.price
                         binding.tvTopLeftTag.text = bean.tag
                         // Each fixed card opens its own url in WebActivity and records the click
                         // through NetManager.save, the same as the list items.
@@ -70,9 +70,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                     1 -> {
                         binding.ivTopRight.loadImg(bean.icon)
-                        binding.tvTopRightName.text = bean.name
-                        binding.tvTopRightDesc.text = bean.desc
-                        binding.secondNumberText.text = bean.price
+                        binding.tvTitleRight.text = bean.name
+                        binding.tvDescRight.text = bean.desc
+                        binding.tvTopRightPrice.text = bean.price
                         binding.tvTopRightTag.text = bean.tag
                         binding.clTopRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
@@ -86,8 +86,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     // ignored, and a shorter list leaves the later slots untouched.
                     6 -> {
                         binding.ivLimitLeft.loadImg(bean.icon)
-                        binding.tvLimitLeftPrice.text = bean.price
-                        binding.clLimitLeft.setSingleClick {
+                        binding.tvLimitLeft.text = bean.price
+                        binding.btnLimitLeft.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
 
@@ -96,8 +96,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                     7 -> {
                         binding.ivLimitRight.loadImg(bean.icon)
-                        binding.tvLimitRightPrice.text = bean.price
-                        binding.clLimitRight.setSingleClick {
+                        binding.tvLimitRight.text = bean.price
+                        binding.btnLimitRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
 
@@ -106,7 +106,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                     8 -> {
                         binding.ivRecommendLeft.loadImg(bean.icon)
-                        binding.clRecommendLeft.setSingleClick {
+                        binding.btnRecommendLeft.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
 
@@ -115,7 +115,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                     9 -> {
                         binding.ivRecommendRight.loadImg(bean.icon)
-                        binding.clRecommendRight.setSingleClick {
+                        binding.btnRecommendRight.setSingleClick {
                             WebActivity.startTo(context, bean.url, bean.name)
                             NetManager.save(bean.url, 0, "点击首页商品")
 

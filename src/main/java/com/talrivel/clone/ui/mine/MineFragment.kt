@@ -65,7 +65,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 navigateTo(VipActivity::class.java)
             }
         }
-        binding.headerBackground.setSingleClick {
+        binding.btnVipText.setSingleClick {
             if (isMember()) {
                 navigateTo(CouponActivity::class.java)
             } else {
@@ -81,7 +81,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         }
 
 
-        binding.titleText.setSingleClick {
+        binding.tvBalanceDetail.setSingleClick {
             NetManager.save(title = "点击我的-奖励明细")
             // Opens the detail screen only when RouteManager.login reports true.
             if (RouteManager.login(this)) {
@@ -91,7 +91,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         kingKongAdapter.setOnItemClickListener(::onKingKongItemClick)
         functionAdapter.setOnItemClickListener(::onFunctionItemClick)
 
-        binding.hintText.setSingleClick {
+        binding.tvReceiveAward.setSingleClick {
             NetManager.save(title = "点击我的-获取奖励")
             if (RouteManager.login(this)) {
                 val inviteDialog = InviteDialog()
@@ -148,12 +148,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // These titles are the keys that onKingKongItemClick switches on.
         var list = mutableListOf(CommonItem(R.mipmap.ic_mine_order, "充值订单"), CommonItem(R.mipmap.ic_mine_coupon, "话费券"))
         kingKongAdapter = KingKongAdapter(list)
-        binding.serviceRecycler.adapter = kingKongAdapter
+        binding.rvKingKong.adapter = kingKongAdapter
         // handleEvent inserts dynamic entries from position 1, so 帮助与反馈 stays first.
         var data = mutableListOf(MineBean("帮助与反馈"), MineBean("分享给好友"), MineBean("设置"))
         functionAdapter = SimpleAdapter<MineBean, ItemFunctionBinding>(BR.mineItem, R.layout.item_function, data)
-        binding.menuRecycler.adapter = functionAdapter
-        binding.menuRecycler.addItemDecoration(DividerItemDecoration(requireContext(), R.drawable.bg_divider, 20))
+        binding.rvFunction.adapter = functionAdapter
+        binding.rvFunction.addItemDecoration(DividerItemDecoration(requireContext(), R.drawable.bg_divider, 20))
     }
 
     override fun layoutId() = R.layout.fragment_mine

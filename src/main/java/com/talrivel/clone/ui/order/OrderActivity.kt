@@ -34,7 +34,7 @@ class OrderActivity : BaseActivity<OrderViewModel, ActivityOrderBinding>() {
         binding.viewPager.offscreenPageLimit = fragments.size
 
         // Bind the tabs to the pager and its titles
-        val tabLayout: SlidingTabLayout = binding.slidingTabLayout
+        val tabLayout: SlidingTabLayout = binding.tabLayout
         val pager: ViewPager2? = findViewById(R.id.viewPager)
         if (pager == null || pager.adapter == null) {
             throw IllegalStateException("ViewPager or ViewPager adapter can not be NULL !")

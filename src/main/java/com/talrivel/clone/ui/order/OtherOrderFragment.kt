@@ -14,7 +14,7 @@ class OtherOrderFragment :
     override fun initView() {
         adapter = OtherRechargeOrderAdapter()
 
-        binding.orderList.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // This layout shows whenever the list is empty, including before the first response
         // arrives.

@@ -13,7 +13,7 @@ class RechargeOrderFragment : BaseFragment<OrderViewModel, FragmentRechargeOrder
     override fun initView() {
         adapter = RechargeOrderAdapter()
 
-        binding.orderList.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // This layout shows whenever the list is empty, including before the first response
         // arrives.

@@ -70,20 +70,20 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
         adapter.setOnItemClickListener(::onPrivilegeItemClick)
 
         binding.apply {
-            tvApply.setSingleClick {
+            tvOpen.setSingleClick {
                 navigateTo(VipActivity::class.java)
-                NetManager.save(title = "点击特权-${tvApply.text}")
+                NetManager.save(title = "点击特权-${tvOpen.text}")
             }
-            tvEnd.setSingleClick {
+            clRecharge.setSingleClick {
                 navigateTo(RechargeActivity::class.java)
                 NetManager.save(title = "点击特权-话费充值")
 
             }
 
-            rlSpreadBg.setSingleClick {
+            reCustomAdvertisingLayout.setSingleClick {
                 val intent = Intent(Intent.ACTION_VIEW)
-                // The banner's link is read back from tvSpreadDetail, which holds ads.target.
-                intent.data = Uri.parse(tvSpreadDetail.text.toString())
+                // The banner's link is read back from tvCustomUrl, which holds ads.target.
+                intent.data = Uri.parse(tvCustomUrl.text.toString())
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // 链接为空或没有应用能打开时不跳转
                 try {
@@ -104,15 +104,15 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
                 val data = result as PrivilegeData
                 binding.tvDesc.setHtmlText(data.desc)
                 if (data.ads!=null) {
-                    binding.rlSpreadBg.visibility = View.VISIBLE
+                    binding.reCustomAdvertisingLayout.visibility = View.VISIBLE
                     binding.imgAdvertisingCustom.loadImg(data.ads.img)
-                    binding.tvSpreadTitle.text = data.ads.name
-                    binding.tvSpreadDesc.text = data.ads.title
-                    binding.tvSpreadDetail.text = data.ads.target
-                }else binding.rlSpreadBg.visibility = View.GONE
+                    binding.tvCustomName.text = data.ads.name
+                    binding.tvCustomDes.text = data.ads.title
+                    binding.tvCustomUrl.text = data.ads.target
+                }else binding.reCustomAdvertisingLayout.visibility = View.GONE
                 binding.titleText.text = data.title
                 binding.tvGet.setHtmlText(data.content)
-                binding.tvApply.text = data.button
+                binding.tvOpen.text = data.button
                 adapter.setList(data.privilege)
 
                 //显示抢购弹窗
@@ -145,11 +145,11 @@ class PrivilegeFragment : BaseFragment<PrivilegeViewModel, FragmentPrivilegeBind
         adapterType = PrivilegeTypeAdapter()
         adapter = PrivilegeAdapter()
         binding.apply {
-            rcSpread.adapter = adapter
-            rcPrivilegeType.adapter = adapterType
-            rcPrivilegeType.layoutManager = GridLayoutManager(requireContext(), 1,GridLayoutManager.VERTICAL,false)
+            recyclerView.adapter = adapter
+            recyclerViewtype.adapter = adapterType
+            recyclerViewtype.layoutManager = GridLayoutManager(requireContext(), 1,GridLayoutManager.VERTICAL,false)
             // Types are listed in a single column and privileges in a three-column grid.
-            rcSpread.layoutManager = GridLayoutManager(requireContext(), 3,GridLayoutManager.VERTICAL,false)
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 3,GridLayoutManager.VERTICAL,false)
         }
     }
 

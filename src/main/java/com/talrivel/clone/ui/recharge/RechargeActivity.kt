@@ -61,7 +61,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
             this.adapter.position = position
             setPrice(this.adapter.selectItem)
         }
-        binding.tvSubmit.setSingleClick {
+        binding.tvPay.setSingleClick {
             if (!RouteManager.login(this)) return@setSingleClick
             val phone = binding.etPhone.text.toString()
             if (phone.isBlank()) {
@@ -77,7 +77,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                     viewModel.phoneCheck(
                         phone,
                         adapter.selectItem.phonebillId,
-                        if (binding.ivUseBalance.isSelected) 2 else 1,
+                        if (binding.ivSelect.isSelected) 2 else 1,
                         adapter.selectItem.originalMoney,
                         adapter.price,
                         selectCouponBean?.couponId
@@ -103,7 +103,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                 }
             }
         }
-        binding.ivUseBalance.setOnClickListener {
+        binding.ivSelect.setOnClickListener {
             it.isSelected = !it.isSelected
             setPrice(adapter.selectItem)
         }
@@ -181,7 +181,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
         }
         // When using the balance, the price never goes below zero. Continuing the example, a
         // balance of 30 leaves 65 to pay, and a balance of 120 leaves 0.0.
-        if (binding.ivUseBalance.isSelected) {   //是否使用余额
+        if (binding.ivSelect.isSelected) {   //是否使用余额
             realPrice = if (realPrice > availableBalance) {  //商品价格大于余额
                 realPrice - availableBalance
             } else {

@@ -26,8 +26,8 @@ class SettingActivity :
         setToolbarTitle("设置")
         // Logout and cancel rows show only when logged in; this is evaluated once here and not
         // refreshed later.
-        binding.secondLayout.isVisible = isLogin
-        binding.fourthLayout.isVisible = isLogin
+        binding.llLogout.isVisible = isLogin
+        binding.llCancel.isVisible = isLogin
     }
 
     override fun initData() {
@@ -35,9 +35,9 @@ class SettingActivity :
     }
 
     override fun initListener() {
-        binding.thirdLayout.setSingleClick { navigateTo(PrivacySettingActivity::class.java) }
-        binding.firstLayout.setSingleClick { WebActivity.startTo(this, appInfo.dataDictionary.sdkUrl, "第三方SDK目录") }
-        binding.secondLayout.setSingleClick {
+        binding.llPrivacySetting.setSingleClick { navigateTo(PrivacySettingActivity::class.java) }
+        binding.llSDK.setSingleClick { WebActivity.startTo(this, appInfo.dataDictionary.sdkUrl, "第三方SDK目录") }
+        binding.llLogout.setSingleClick {
             AlertDialog.Builder(this)
                 .setMessage("确定要退出登录吗？")
                 .setNegativeButton("取消", null)
@@ -47,7 +47,7 @@ class SettingActivity :
                 .show()
         }
         // The account cancellation request is sent only after the user confirms.
-        binding.fourthLayout.setSingleClick {
+        binding.llCancel.setSingleClick {
             AlertDialog.Builder(this)
                 .setMessage("确定要注销吗？注销后您的优惠券及会员权益和账号将自动销毁，请确认后操作")
                 .setNegativeButton("取消", null)

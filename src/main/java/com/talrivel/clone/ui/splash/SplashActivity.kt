@@ -102,7 +102,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 // The ad view is attached only while the activity is alive; otherwise it jumps
                 // straight to MainActivity.
                 if (!this@SplashActivity.isFinishing) {
-                    binding.splashContainer.apply {
+                    binding.layoutAd.apply {
                         removeAllViews()
                         addView(ad.splashView)
                     }

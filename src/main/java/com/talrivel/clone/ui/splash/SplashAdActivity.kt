@@ -36,9 +36,9 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
     private fun loadAd() {
         AdManager.loadSplashAd(this, 1, object : AdListener {
             override fun onSplashAdLoad(ad: TTSplashAd) {
-                binding.adContainer.visibility = View.VISIBLE
+                binding.splashContainer.visibility = View.VISIBLE
                 if (!this@SplashAdActivity.isFinishing) {
-                    binding.adContainer.apply {
+                    binding.splashContainer.apply {
                         removeAllViews()
                         addView(ad.splashView)
                     }

@@ -40,7 +40,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
             BannerItem(),
             BannerItem()
         )
-        viewPager = binding.bannerView
+        viewPager = binding.banner
         viewPager.setAdapter(BannerAdapter())
         // The banner receives this fragment's lifecycle events.
         lifecycle.addObserver(viewPager)
@@ -97,10 +97,10 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
         // When showAd is false, bannerList and viewPager stay uninitialised, so loadBannerData
         // must only run after initBanner.
         if (showAd) {
-            binding.bannerView.visibility = View.VISIBLE
+            binding.banner.visibility = View.VISIBLE
             initBanner()
         } else {
-            binding.bannerView.visibility = View.GONE
+            binding.banner.visibility = View.GONE
         }
         promptMark = false
     }
@@ -139,10 +139,10 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
         // first.
         adapter = TelegramContentAdapter()
         adapterType = TelegramTypeAdapter()
-        binding.channelList.adapter = adapter
-        binding.messageList.adapter = adapterType
+        binding.telegramContentRecycler.adapter = adapter
+        binding.telegramTypeRecycler.adapter = adapterType
         // The category tabs scroll horizontally.
-        binding.messageList.layoutManager = LinearLayoutManager(requireContext()).apply {
+        binding.telegramTypeRecycler.layoutManager = LinearLayoutManager(requireContext()).apply {
             this.orientation = LinearLayoutManager.HORIZONTAL
         }
         binding.refreshLayout.setEnableAutoLoadMore(true)
@@ -165,7 +165,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
                             width: Float,
                             height: Float
                         ) {
-                            binding.bannerView.visibility = View.VISIBLE
+                            binding.banner.visibility = View.VISIBLE
                             viewPager.adapter.notifyDataSetChanged()
                         }
 
@@ -176,7 +176,7 @@ class TelegramFragment : BaseFragment<TelegramViewModel, FragmentTelegramBinding
                         ) {
                             // Removes the item currently on screen, not the loop index, then
                             // redisplays the shorter list.
-                            val curIndex = binding.bannerView.currentItem
+                            val curIndex = binding.banner.currentItem
                             bannerList.removeAt(curIndex)
                             viewPager.refreshData(bannerList)
                         }

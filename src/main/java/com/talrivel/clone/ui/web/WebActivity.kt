@@ -68,7 +68,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                             " (document.head || document.documentElement).appendChild(temp)\n" +
                             "                            })()"
                 )
-            binding.relativeContainer.visibility = View.GONE
+            binding.error.visibility = View.GONE
             binding.webView.visibility = View.VISIBLE
             dismissLoad()
         }
@@ -120,10 +120,10 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         }
         if (!TextUtils.isEmpty(intent.getStringExtra("js"))) {
             if (showAd) {
-                binding.bannerPager.visibility = View.VISIBLE
+                binding.banner.visibility = View.VISIBLE
                 initBanner()
-            } else binding.bannerPager.visibility = View.GONE
-        } else binding.bannerPager.visibility = View.GONE
+            } else binding.banner.visibility = View.GONE
+        } else binding.banner.visibility = View.GONE
         showLoading(this)
     }
 
@@ -133,7 +133,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
 
     private fun initBanner() {
         bannerList = mutableListOf(BannerItem(), BannerItem(), BannerItem())
-        viewPager = binding.bannerPager
+        viewPager = binding.banner
         viewPager
             .setAdapter(BannerAdapter())
             .setLifecycleRegistry(lifecycle)
@@ -165,7 +165,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                     index, bannerList,
                     object : AdListener {
                         override fun onRenderSuccess(view: View, width: Float, height: Float) {
-                            binding.bannerPager.visibility = View.VISIBLE
+                            binding.banner.visibility = View.VISIBLE
                             viewPager.adapter.notifyDataSetChanged()
                         }
 
@@ -174,7 +174,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                             value: String?,
                             enforce: Boolean
                         ) {
-                            val curIndex = binding.bannerPager.currentItem
+                            val curIndex = binding.banner.currentItem
                             bannerList.removeAt(curIndex)
                             viewPager.refreshData(bannerList)
 
@@ -295,8 +295,8 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
      */
     private fun showErrorPage() {
         binding.webView.visibility = View.GONE
-        binding.relativeContainer.visibility = View.VISIBLE
-        binding.relativeContainer.setOnClickListener { binding.webView.reload() }
+        binding.error.visibility = View.VISIBLE
+        binding.error.setOnClickListener { binding.webView.reload() }
     }
 
     fun dismissLoad() {

@@ -31,7 +31,7 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
     override fun layoutId() = R.layout.fragment_web
     override fun initView() {
         setUpView()
-        binding.loadingImage.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
             }
@@ -96,7 +96,7 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
             if (!NetworkUtil.isConnected() || loadError) {
                 ShowErrorPage()
             } else {
-                binding.container.isGone = true
+                binding.error.isGone = true
                 binding.webView.isVisible = true
             }
         }
@@ -127,8 +127,8 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
 
     fun ShowErrorPage() {
         binding.webView.isVisible = false
-        binding.container.isVisible = true
-        binding.container.setOnClickListener {
+        binding.error.isVisible = true
+        binding.error.setOnClickListener {
             binding.webView.reload()
         }
     }

@@ -21,13 +21,13 @@ class BalanceDetailActivityTest {
     fun emptyTextWithoutRecordsThenTheRecords() {
         val controller = Robolectric.buildActivity(BalanceDetailActivity::class.java).setup()
         val balance = controller.get()
-        waitFor { balance.binding.textView.visibility.takeIf { it == View.VISIBLE } }
+        waitFor { balance.binding.tvEmpty.visibility.takeIf { it == View.VISIBLE } }
         assertEquals(0, balance.adapter.itemCount)
 
         setUserId(runBlocking { NetManager.qqLogin("balance-" + System.nanoTime(), "t") }.data!!.userId)
         controller.pause().resume()
         waitFor { balance.adapter.data.takeIf { it.size == 2 } }
-        assertEquals(View.GONE, balance.binding.textView.visibility)
+        assertEquals(View.GONE, balance.binding.tvEmpty.visibility)
         assertEquals("邀请奖励", balance.adapter.data[0].explain)
     }
 }

@@ -24,7 +24,7 @@ class FeedbackActivityTest {
         feedback.rightButton.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         val content = "充值很快 " + System.nanoTime()
-        feedback.binding.editText.setText(content)
+        feedback.binding.etContent.setText(content)
         feedback.rightButton.performClick()
         repeat(500) {
             if (!feedback.isFinishing) {

@@ -50,11 +50,11 @@ class HomeFragmentTest {
     fun productsFillTheCardsAndClicksOpenTheirPagesWithTheEventSaved() {
         val activity = openMain()
         val home = home(activity)
-        waitFor { home.binding.tvTopLeftName.text.takeIf { it.isNotEmpty() } }
-        assertEquals("音乐会员", home.binding.tvTopRightName.text.toString())
-        assertEquals("19.9", home.binding.secondNumberText.text.toString())
+        waitFor { home.binding.tvTitleLeft.text.takeIf { it.isNotEmpty() } }
+        assertEquals("音乐会员", home.binding.tvTitleRight.text.toString())
+        assertEquals("19.9", home.binding.tvTopRightPrice.text.toString())
         assertEquals(4, home.adapter.itemCount)
-        assertEquals("1.99", home.binding.tvLimitRightPrice.text.toString())
+        assertEquals("1.99", home.binding.tvLimitRight.text.toString())
 
         val before = productEvents().size
         click(home.binding.clTopRight)
@@ -66,7 +66,7 @@ class HomeFragmentTest {
         val events = waitFor { productEvents().drop(before).takeIf { it.size == 2 } }
         assertEquals(pages.map { it.getStringExtra("url") }.toSet(), events.map { it["url"].asString }.toSet())
 
-        click(home.binding.llRecharge)
+        click(home.binding.llBottomLeft)
         assertEquals(RechargeActivity::class.java.name, started(activity).single().component!!.className)
     }
 
@@ -76,17 +76,17 @@ class HomeFragmentTest {
         val first = openMain()
         val coupon = dialog<GainCouponDialog>(home(first))
         assertEquals("新人专享", coupon.binding.tvTitle.text.toString())
-        assertEquals(2, coupon.binding.recyclerView.adapter!!.itemCount)
-        click(coupon.binding.btnClose)
+        assertEquals(2, coupon.binding.rvCoupon.adapter!!.itemCount)
+        click(coupon.binding.ivClose)
         assertTrue(home(openMain()).childFragmentManager.fragments.isEmpty())
 
         MyApp.showGainCouponDialog = true
         appInfo = appInfo.copy(tip = 3)
         val activity = openMain()
-        click(dialog<NumberPromptDialog>(home(activity)).binding.messageText)
+        click(dialog<NumberPromptDialog>(home(activity)).binding.tvConfirm)
         val login = dialog<NumberPromptLoginDialog>(home(activity))
-        assertEquals("立即登录", login.binding.messageText.text.toString())
-        click(login.binding.messageText)
+        assertEquals("立即登录", login.binding.tvConfirm.text.toString())
+        click(login.binding.tvConfirm)
         assertEquals(LoginActivity::class.java.name, started(activity).single().component!!.className)
     }
 
@@ -97,8 +97,8 @@ class HomeFragmentTest {
         userInfo = UserBean(pop = true, popAmount = "10", popdata = appInfo.popdata)
         val activity = openMain()
         val recharge = dialog<RechargeDialog>(home(activity))
-        assertEquals("恭喜您已获得10话费充值抵扣券", recharge.binding.titleText.text.toString())
-        click(recharge.binding.rootLayout)
+        assertEquals("恭喜您已获得10话费充值抵扣券", recharge.binding.tvTips.text.toString())
+        click(recharge.binding.clRecharge)
         assertEquals(RechargeActivity::class.java.name, started(activity).single().component!!.className)
         dialog<GainCouponDialog>(home(activity))
         // 只在登录后的第一次

@@ -118,7 +118,7 @@ class MainActivityTest {
         assertEquals(SplashAdActivity::class.java.name, ad.component!!.className)
         val splashAd = Robolectric.buildActivity(SplashAdActivity::class.java, ad).also { controllers += it }.setup().get()
         idle()
-        assertEquals(1, splashAd.binding.adContainer.childCount)
+        assertEquals(1, splashAd.binding.splashContainer.childCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(splashAd.isFinishing)
     }
@@ -127,12 +127,12 @@ class MainActivityTest {
     fun guidePagesThroughFourImagesThenOpensMain() {
         val guide = Robolectric.buildActivity(GuideActivity::class.java).also { controllers += it }.setup().get()
         repeat(3) {
-            guide.binding.textView.performClick()
+            guide.binding.btnNext.performClick()
             idle()
-            assertEquals(it + 1, guide.binding.bannerViewPager.currentItem)
+            assertEquals(it + 1, guide.binding.banner.currentItem)
         }
         assertNull(shadowOf(guide).nextStartedActivity)
-        guide.binding.textView.performClick()
+        guide.binding.btnNext.performClick()
         assertEquals(MainActivity::class.java.name, started(guide).component!!.className)
         assertTrue(guide.isFinishing)
     }

@@ -68,10 +68,10 @@ class MineFragmentTest {
     @Test
     fun loggedOutRoutesGoToLoginFirst() {
         val mine = open()
-        listOf(mine.binding.avatarImage, mine.binding.nicknameText, mine.binding.titleText, mine.binding.hintText)
+        listOf(mine.binding.avatarImage, mine.binding.nicknameText, mine.binding.tvBalanceDetail, mine.binding.tvReceiveAward)
             .forEach { assertEquals(OauthActivity::class.java.name, clickOpens(it)) }
-        assertEquals(OauthActivity::class.java.name, clickOpens(row(mine.binding.serviceRecycler, 0)))
-        assertEquals(OauthActivity::class.java.name, clickOpens(row(mine.binding.serviceRecycler, 1)))
+        assertEquals(OauthActivity::class.java.name, clickOpens(row(mine.binding.rvKingKong, 0)))
+        assertEquals(OauthActivity::class.java.name, clickOpens(row(mine.binding.rvKingKong, 1)))
         assertEquals(VipActivity::class.java.name, clickOpens(mine.binding.actionButton))
     }
 
@@ -80,14 +80,14 @@ class MineFragmentTest {
         setLogin(true)
         val mine = open()
         waitFor { mine.functionAdapter.data.takeIf { it.size == 5 } }
-        assertEquals(BalanceDetailActivity::class.java.name, clickOpens(mine.binding.titleText))
-        assertEquals(OrderActivity::class.java.name, clickOpens(row(mine.binding.serviceRecycler, 0)))
-        assertEquals(CouponActivity::class.java.name, clickOpens(row(mine.binding.serviceRecycler, 1)))
+        assertEquals(BalanceDetailActivity::class.java.name, clickOpens(mine.binding.tvBalanceDetail))
+        assertEquals(OrderActivity::class.java.name, clickOpens(row(mine.binding.rvKingKong, 0)))
+        assertEquals(CouponActivity::class.java.name, clickOpens(row(mine.binding.rvKingKong, 1)))
         assertEquals(VipActivity::class.java.name, clickOpens(mine.binding.actionButton))
-        assertEquals(VipActivity::class.java.name, clickOpens(mine.binding.headerBackground))
-        assertEquals(FeedbackActivity::class.java.name, clickOpens(row(mine.binding.menuRecycler, 0)))
-        assertEquals(SettingActivity::class.java.name, clickOpens(row(mine.binding.menuRecycler, 4)))
-        row(mine.binding.menuRecycler, 1).performClick()
+        assertEquals(VipActivity::class.java.name, clickOpens(mine.binding.btnVipText))
+        assertEquals(FeedbackActivity::class.java.name, clickOpens(row(mine.binding.rvFunction, 0)))
+        assertEquals(SettingActivity::class.java.name, clickOpens(row(mine.binding.rvFunction, 4)))
+        row(mine.binding.rvFunction, 1).performClick()
         val web = shadowOf(main).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals(server.baseUrl() + "/h5/cjwt", web.getStringExtra("url"))
@@ -95,7 +95,7 @@ class MineFragmentTest {
         setMember(true)
         idleFor(600)
         assertEquals(RechargeActivity::class.java.name, clickOpens(mine.binding.actionButton))
-        assertEquals(CouponActivity::class.java.name, clickOpens(mine.binding.headerBackground))
+        assertEquals(CouponActivity::class.java.name, clickOpens(mine.binding.btnVipText))
         val titles = listOf("点击我的-奖励明细", "点击我的-话费订单", "点击我的-话费券", "点击帮助与反馈", "点击设置", "点击常见问题")
         waitFor { titles.all { t -> server.events().any { it["title"]?.asString == t } }.takeIf { it } }
     }
@@ -105,14 +105,14 @@ class MineFragmentTest {
         setLogin(true)
         userInfo = UserBean(inviteCode = "INV42")
         val mine = open()
-        assertNull(clickOpens(mine.binding.hintText))
+        assertNull(clickOpens(mine.binding.tvReceiveAward))
         val invite = mine.childFragmentManager.fragments.filterIsInstance<InviteDialog>().single()
-        invite.binding.titleText.performClick()
+        invite.binding.tvInvite.performClick()
         idle()
         val link = server.baseUrl() + "/h5/share?inviteCode=INV42"
         assertEquals(listOf("话费充值享优惠", "开通会员，话费充值立减", link), shared())
         waitFor { mine.functionAdapter.data.takeIf { it.size == 5 } }
-        row(mine.binding.menuRecycler, 3).performClick()
+        row(mine.binding.rvFunction, 3).performClick()
         assertEquals(link, shared()[2])
         waitFor { server.events().any { it["title"]?.asString == "点击我的-获取奖励-分享" }.takeIf { it } }
     }

@@ -47,7 +47,7 @@ class OrderActivityTest {
         controller.pause().resume()
         waitFor { phone.adapter.data.takeIf { it.size == 1 } }
         // 其他充值页显示时才加载
-        val tabs = order.binding.slidingTabLayout.getChildAt(0) as ViewGroup
+        val tabs = order.binding.tabLayout.getChildAt(0) as ViewGroup
         tabs.getChildAt(1).performClick()
         waitFor { other.adapter.data.takeIf { it.size == 1 } }
         assertEquals(1, order.binding.viewPager.currentItem)
@@ -55,11 +55,11 @@ class OrderActivityTest {
         tabs.getChildAt(0).performClick()
         idle()
 
-        val row = DataBindingUtil.getBinding<ItemRechargeOrderBinding>(row(phone.binding.orderList, 0))!!
+        val row = DataBindingUtil.getBinding<ItemRechargeOrderBinding>(row(phone.binding.recyclerView, 0))!!
         assertEquals(View.VISIBLE, row.tvTips.visibility)
-        row.mobileLayout.performClick()
+        row.ivCopy.performClick()
         assertEquals("13800138000", clip())
-        row.transactionLayout.performClick()
+        row.ivCopyOrderNumber.performClick()
         assertEquals(phone.adapter.data[0].transactionId, clip())
     }
 

@@ -58,20 +58,20 @@ class PrivilegeFragmentTest {
         val privilege = privilegeTab(activity)
         assertEquals("影音特权", privilege.binding.titleText.text.toString())
         assertEquals(0, privilege.adapterType.position)
-        click(row(privilege.binding.rcPrivilegeType, 1))
+        click(row(privilege.binding.recyclerViewtype, 1))
         waitFor { privilege.binding.titleText.text.takeIf { it == "生活特权" } }
         assertEquals(1, privilege.adapterType.position)
         // 回到页面时重新加载第一个分类，选中随之回到第一个
         controller.pause().resume()
         waitFor { privilege.binding.titleText.text.takeIf { it == "影音特权" } }
         assertEquals(0, privilege.adapterType.position)
-        click(row(privilege.binding.rcPrivilegeType, 1))
+        click(row(privilege.binding.recyclerViewtype, 1))
         waitFor { privilege.binding.titleText.text.takeIf { it == "生活特权" } }
 
-        click(row(privilege.binding.rcSpread, 0))
-        click(privilege.binding.rlSpreadBg)
-        click(privilege.binding.tvApply)
-        click(privilege.binding.tvEnd)
+        click(row(privilege.binding.recyclerView, 0))
+        click(privilege.binding.reCustomAdvertisingLayout)
+        click(privilege.binding.tvOpen)
+        click(privilege.binding.clRecharge)
         val pages = started(activity)
         assertEquals(WebActivity::class.java.name, pages[0].component!!.className)
         assertEquals(server.baseUrl() + "/h5/privilege/3", pages[0].getStringExtra("url"))
@@ -87,13 +87,13 @@ class PrivilegeFragmentTest {
         privileges("2").getAsJsonObject("ads").addProperty("target", "")
         val activity = openMain()
         val privilege = privilegeTab(activity)
-        assertEquals(View.GONE, privilege.binding.rlSpreadBg.visibility)
-        click(row(privilege.binding.rcPrivilegeType, 1))
+        assertEquals(View.GONE, privilege.binding.reCustomAdvertisingLayout.visibility)
+        click(row(privilege.binding.recyclerViewtype, 1))
         waitFor { privilege.binding.titleText.text.takeIf { it == "生活特权" } }
-        assertEquals(View.VISIBLE, privilege.binding.rlSpreadBg.visibility)
+        assertEquals(View.VISIBLE, privilege.binding.reCustomAdvertisingLayout.visibility)
         // 空链接没有应用能打开，点横幅留在原页
         shadowOf(activity.application).checkActivities(true)
-        click(privilege.binding.rlSpreadBg)
+        click(privilege.binding.reCustomAdvertisingLayout)
         assertTrue(started(activity).isEmpty())
     }
 
@@ -112,8 +112,8 @@ class PrivilegeFragmentTest {
         userId = "u1"
         val activity = openMain()
         val dialog = purchase(privilegeTab(activity))
-        assertEquals("9.9", dialog.binding.priceText.text.toString())
-        click(dialog.binding.priceText)
+        assertEquals("9.9", dialog.binding.tvPurchase.text.toString())
+        click(dialog.binding.tvPurchase)
         assertEquals(server.baseUrl() + "/h5/rush?userId=u1", started(activity).single().getStringExtra("url"))
     }
 

@@ -54,10 +54,10 @@ class RechargeActivityTest {
         click(row(activity.binding.recyclerView, 2))
         assertEquals("您已选择10元优惠券", activity.binding.tvCoupon.text.toString())
         activity.binding.etPhone.setText("13800138000")
-        click(activity.binding.tvSubmit)
+        click(activity.binding.tvPay)
         val confirm = activity.supportFragmentManager.fragments.filterIsInstance<PrepaidRechargeDialog>().single()
-        assertEquals("13800138000", confirm.binding.amountText.text.toString())
-        click(confirm.binding.titleText)
+        assertEquals("13800138000", confirm.binding.tvPhone.text.toString())
+        click(confirm.binding.tvRecharge)
         val page = waitFor { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(666, page.requestCode)
         assertEquals(
@@ -115,14 +115,14 @@ class RechargeActivityTest {
         click(row(activity.binding.recyclerView, 0))
         assertEquals("49", activity.adapter.price)
         activity.balance = 10.0
-        click(activity.binding.ivUseBalance)
+        click(activity.binding.ivSelect)
         assertEquals("39.0", activity.adapter.price)
         activity.balance = 100.0
-        click(activity.binding.ivUseBalance)
-        click(activity.binding.ivUseBalance)
+        click(activity.binding.ivSelect)
+        click(activity.binding.ivSelect)
         assertEquals("0.0", activity.adapter.price)
 
-        click(activity.binding.tvSubmit)
+        click(activity.binding.tvPay)
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.supportFragmentManager.fragments.none { it is PrepaidRechargeDialog })
     }
@@ -138,8 +138,8 @@ class RechargeActivityTest {
     private fun pickCoupon(activity: RechargeActivity, position: Int) {
         click(activity.binding.llCoupon)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SelectCouponDialog>().single()
-        click(row(dialog.binding.couponList, position))
-        click(dialog.binding.titleText)
+        click(row(dialog.binding.recyclerView, position))
+        click(dialog.binding.tvUse)
     }
 
     private fun tips(activity: RechargeActivity): CommonTipsDialog {

@@ -40,11 +40,11 @@ class SettingActivityTest {
     fun loggedOutShowsNoAccountRowsAndOpensPrivacyAndTheSdkList() {
         appInfo = runBlocking { NetManager.getAppInfo() }.data!!
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        assertEquals(View.GONE, setting.binding.secondLayout.visibility)
-        assertEquals(View.GONE, setting.binding.fourthLayout.visibility)
-        setting.binding.thirdLayout.performClick()
+        assertEquals(View.GONE, setting.binding.llLogout.visibility)
+        assertEquals(View.GONE, setting.binding.llCancel.visibility)
+        setting.binding.llPrivacySetting.performClick()
         assertEquals(PrivacySettingActivity::class.java.name, started(setting).component!!.className)
-        setting.binding.firstLayout.performClick()
+        setting.binding.llSDK.performClick()
         val web = started(setting)
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals(server.baseUrl() + "/h5/sdkList", web.getStringExtra("url"))
@@ -54,7 +54,7 @@ class SettingActivityTest {
     fun logoutAsksThenClearsTheLoginAndOpensMain() {
         setLogin(true)
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.binding.secondLayout.performClick()
+        setting.binding.llLogout.performClick()
         confirm()
         assertFalse(isLogin)
         assertEquals(MainActivity::class.java.name, started(setting).component!!.className)
@@ -66,7 +66,7 @@ class SettingActivityTest {
         setUserId(userId)
         setLogin(true)
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.binding.fourthLayout.performClick()
+        setting.binding.llCancel.performClick()
         assertTrue(server.cancelled().none { it == userId })
         confirm()
         repeat(500) {

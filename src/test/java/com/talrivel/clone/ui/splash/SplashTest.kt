@@ -43,7 +43,7 @@ class SplashTest {
         val starts = starts()
         val splash = launch()
         val dialog = splash.supportFragmentManager.findFragmentByTag("agree") as AgreementDialog
-        dialog.binding.btnAgree.performClick()
+        dialog.binding.tvConfirm.performClick()
         assertEquals("同意", ShadowToast.getTextOfLatestToast())
         assertTrue(isShowAgreement)
 
@@ -64,7 +64,7 @@ class SplashTest {
     fun disagreeClosesTheAppWithoutInit() {
         val startUps = startUps()
         val splash = launch()
-        (splash.supportFragmentManager.findFragmentByTag("agree") as AgreementDialog).binding.btnDisagree.performClick()
+        (splash.supportFragmentManager.findFragmentByTag("agree") as AgreementDialog).binding.tvCancel.performClick()
         assertTrue(splash.isFinishing)
         Thread.sleep(300)
         idle()
@@ -79,7 +79,7 @@ class SplashTest {
         val splash = launch()
         assertNull(splash.supportFragmentManager.findFragmentByTag("agree"))
         assertEquals(MainActivity::class.java.name, waitFor { shadowOf(splash).nextStartedActivity }.component!!.className)
-        assertEquals(0, splash.binding.splashContainer.childCount)
+        assertEquals(0, splash.binding.layoutAd.childCount)
     }
 
     @Test
@@ -88,7 +88,7 @@ class SplashTest {
         isFirstStart = false
         // 跳过
         val skipped = launch()
-        val ad = waitFor { skipped.binding.splashContainer.getChildAt(0) }
+        val ad = waitFor { skipped.binding.layoutAd.getChildAt(0) }
         idle()
         find(ad, "跳过")!!.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(skipped).nextStartedActivity.component!!.className)
@@ -96,7 +96,7 @@ class SplashTest {
         controllers.removeAt(0).pause().stop().destroy()
         // 倒计时结束
         val timed = launch()
-        waitFor { timed.binding.splashContainer.getChildAt(0) }
+        waitFor { timed.binding.layoutAd.getChildAt(0) }
         idle()
         assertNull(shadowOf(timed).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -52,14 +52,14 @@ class TelegramFragmentTest {
         pull(telegram) { it.autoLoadMore() }
         waitFor { telegram.adapter.data.size.takeIf { it == 7 } }
         // 切换分类和下拉刷新都重新加载第1页
-        click(row(telegram.binding.messageList, 1))
+        click(row(telegram.binding.telegramTypeRecycler, 1))
         waitFor { telegram.adapter.data.takeIf { d -> d.map { it.title } == listOf("话费满100减5", "流量包特惠") } }
         assertEquals(1, telegram.adapterType.position)
         pull(telegram) { it.autoRefresh() }
         pull(telegram) { it.autoLoadMore() }
         assertEquals(2, telegram.adapter.data.size)
 
-        click(row(telegram.binding.channelList, 1))
+        click(row(telegram.binding.telegramContentRecycler, 1))
         val web = shadowOf(controller.get()).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals(server.baseUrl() + "/h5/xby/9", web.getStringExtra("url"))
@@ -84,10 +84,10 @@ class TelegramFragmentTest {
         val before = interaction()
         val (controller, telegram) = open()
         idleFor(400)
-        assertEquals(View.VISIBLE, telegram.binding.bannerView.visibility)
+        assertEquals(View.VISIBLE, telegram.binding.banner.visibility)
         assertTrue(telegram.bannerList.size == 3 && telegram.bannerList.all { it.ad != null })
         // 长按广告选“不感兴趣”，去掉当前页
-        telegram.bannerList[telegram.binding.bannerView.currentItem].ad!!.expressAdView.performLongClick()
+        telegram.bannerList[telegram.binding.banner.currentItem].ad!!.expressAdView.performLongClick()
         shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(0)
         assertEquals(2, telegram.bannerList.size)
         controller.pause().resume()

@@ -111,7 +111,7 @@ class VipActivityTest {
         setLogin(true)
         val activity = openVip()
         val dialog = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<LimitedSendDialog>().singleOrNull() }
-        dialog.binding.purchaseButton.performClick()
+        dialog.binding.tvPurchase.performClick()
         tips(dialog.requireActivity()).binding.btnRight.performClick()
         // 其他测试留下的页面也会启动activity：只取支付页
         val page = waitFor { generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.requestCode == 666 } }

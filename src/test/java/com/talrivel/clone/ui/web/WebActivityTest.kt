@@ -59,11 +59,11 @@ class WebActivityTest {
         assertTrue(shadowOf(web).getJavascriptInterface("App") is AndroidXunJS)
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading is LoadingDialog && loading.isShowing)
-        assertEquals(View.GONE, activity.binding.bannerPager.visibility)
+        assertEquals(View.GONE, activity.binding.banner.visibility)
 
         shadowOf(web).webViewClient.onPageFinished(web, "http://h5.example/a")
         assertEquals(View.VISIBLE, web.visibility)
-        assertEquals(View.GONE, activity.binding.relativeContainer.visibility)
+        assertEquals(View.GONE, activity.binding.error.visibility)
         assertFalse(loading.isShowing)
     }
 
@@ -80,7 +80,7 @@ class WebActivityTest {
         assertTrue(shadowOf(web).lastLoadedUrl.contains("temp.src = 'http://h5.example/t.js'"))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals(View.VISIBLE, activity.binding.bannerPager.visibility)
+        assertEquals(View.VISIBLE, activity.binding.banner.visibility)
         assertTrue(activity.bannerList.all { it.ad != null })
         waitFor { (adEvents() == before + 3).takeIf { it } }
     }
@@ -94,9 +94,9 @@ class WebActivityTest {
         @Suppress("DEPRECATION")
         client.onReceivedError(web, -2, "net", "http://h5.example/e")
         client.onPageFinished(web, "http://h5.example/e")
-        assertEquals(View.VISIBLE, activity.binding.relativeContainer.visibility)
+        assertEquals(View.VISIBLE, activity.binding.error.visibility)
         assertEquals(View.GONE, web.visibility)
-        activity.binding.relativeContainer.performClick()
+        activity.binding.error.performClick()
         assertEquals(1, shadowOf(web).reloadInvocations)
 
         client.onPageStarted(web, "http://h5.example/e", null)
@@ -104,7 +104,7 @@ class WebActivityTest {
         assertEquals(View.VISIBLE, web.visibility)
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         client.onPageFinished(web, "http://h5.example/e")
-        assertEquals(View.VISIBLE, activity.binding.relativeContainer.visibility)
+        assertEquals(View.VISIBLE, activity.binding.error.visibility)
     }
 
     @Test

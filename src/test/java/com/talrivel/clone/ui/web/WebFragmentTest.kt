@@ -46,13 +46,13 @@ class WebFragmentTest {
         @Suppress("DEPRECATION")
         client.onReceivedError(web, -2, "net", "http://h5.example/f")
         client.onPageFinished(web, "http://h5.example/f")
-        assertEquals(View.VISIBLE, fragment.binding.container.visibility)
+        assertEquals(View.VISIBLE, fragment.binding.error.visibility)
         assertEquals(View.GONE, web.visibility)
-        fragment.binding.container.performClick()
+        fragment.binding.error.performClick()
         assertEquals(1, shadowOf(web).reloadInvocations)
         client.onPageStarted(web, "http://h5.example/f", null)
         client.onPageFinished(web, "http://h5.example/f")
-        assertEquals(View.GONE, fragment.binding.container.visibility)
+        assertEquals(View.GONE, fragment.binding.error.visibility)
         assertEquals(View.VISIBLE, web.visibility)
 
         assertTrue(client.shouldOverrideUrlLoading(web, request("tel:10086")))
@@ -64,7 +64,7 @@ class WebFragmentTest {
 
         shadowOf(web).setCanGoBack(true)
         fragment.goBack()
-        fragment.binding.loadingImage.performClick()
+        fragment.binding.btnBack.performClick()
         assertEquals(2, shadowOf(web).goBackInvocations)
     }
 
