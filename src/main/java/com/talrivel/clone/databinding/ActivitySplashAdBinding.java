@@ -13,8 +13,7 @@ public abstract class ActivitySplashAdBinding extends ViewDataBinding {
     /**
      * Passes 0 because this layout binds no observable fields.
      */
-    public ActivitySplashAdBinding(Object _bindingComponent, View _root,
-      FrameLayout splashContainer) {
+    public ActivitySplashAdBinding(Object _bindingComponent, View _root, FrameLayout splashContainer) {
         super(_bindingComponent, _root, 0);
         this.splashContainer = splashContainer;
     }
